@@ -260,13 +260,10 @@ public class CONDUCAO$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof CONDUCAO) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             default:
                 return super.match1(proc, arg1, ctx);
         }
@@ -422,11 +419,11 @@ public class CONDUCAO$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof CONDUCAO)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -434,7 +431,7 @@ public class CONDUCAO$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

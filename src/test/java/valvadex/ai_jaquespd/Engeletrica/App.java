@@ -3,6 +3,7 @@ package valvadex.ai_jaquespd.Engeletrica;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,12 +12,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TextBox;
 import java.lang.reflect.Field;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app as a user does: launch it, tap, type, and read what the screen shows. */
 final class App {
@@ -40,6 +44,12 @@ final class App {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** Taps a button of the home screen and starts the screen it opens. */
+    static Activity open(AndroidViewComponent button) throws Exception {
+        tap(button);
+        return start(started((Activity) button.getDispatchDelegate()));
+    }
+
     static void tap(AndroidViewComponent component) {
         component.getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,6 +65,28 @@ final class App {
 
     static boolean shown(AndroidViewComponent component) {
         return component.getView().isShown();
+    }
+
+    /** The names of the screen's images that show, in field order. */
+    static String shownImages(Activity screen) throws IllegalAccessException {
+        StringBuilder names = new StringBuilder();
+        for (Field field : screen.getClass().getFields()) {
+            if (field.get(screen) instanceof Image && shown((Image) field.get(screen))) {
+                names.append(names.length() > 0 ? " " : "").append(field.getName());
+            }
+        }
+        return names.toString();
+    }
+
+    static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Title, message and button of the dialog shown last. */
+    static String latestDialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage() + " | "
+                + dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText();
     }
 
     /** Each view the user can see, one a line, indented by depth: its component type, name and text. */

@@ -1,0 +1,706 @@
+package valvadex.ai_jaquespd.Engeletrica;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa procedure calls to CORRENTE by ModuleMethod selector. Each selector set in the
+ * CORRENTE constructor needs a case in the matching matchN and applyN. An unknown selector falls
+ * through to ModuleBody's default handling.
+ */
+public class CORRENTE$frame extends ModuleBody {
+    CORRENTE $main;
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 15:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 16:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 17:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 18:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 19:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 20:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 21:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 22:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 23:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 24:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 25:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 26:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 27:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 28:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 29:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 30:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 31:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 32:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 33:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 34:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 35:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 36:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 37:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 38:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 39:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 40:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 41:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 42:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 43:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 44:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 45:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 46:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 47:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 48:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 49:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 50:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 51:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 52:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 53:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 54:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 55:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 56:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 57:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 58:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 59:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 60:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 61:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 62:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 63:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 64:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 65:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 66:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 67:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 68:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 69:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 70:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 71:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 72:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 73:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 74:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 75:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 76:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 77:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 78:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 79:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 80:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 81:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 82:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        // Selector 15 gives *the-null-value* and 16 runs $define. Selector 17 gives g$CC's value
+        // and 18 sets the form properties. Selectors 19, 22, 35, 38, 47, 74, 77 and 80 are the
+        // event handlers, and the rest are property thunks.
+        switch (proc.selector) {
+            case 15:
+                return CORRENTE.lambda2();
+            case 16:
+                // $define returns void, so callers receive Values.empty.
+                $main.$define();
+                return Values.empty;
+            case 17:
+                return CORRENTE.lambda3();
+            case 18:
+                return CORRENTE.lambda4();
+            case 19:
+                return $main.CORRENTE$Initialize();
+            case 20:
+                return CORRENTE.lambda5();
+            case 21:
+                return CORRENTE.lambda6();
+            case 22:
+                return $main.btn_voltar$Click();
+            case 23:
+                return CORRENTE.lambda7();
+            case 24:
+                return CORRENTE.lambda8();
+            case 25:
+                return CORRENTE.lambda9();
+            case 26:
+                return CORRENTE.lambda10();
+            case 27:
+                return CORRENTE.lambda11();
+            case 28:
+                return CORRENTE.lambda12();
+            case 29:
+                return CORRENTE.lambda13();
+            case 30:
+                return CORRENTE.lambda14();
+            case 31:
+                return CORRENTE.lambda15();
+            case 32:
+                return CORRENTE.lambda16();
+            case 33:
+                return CORRENTE.lambda17();
+            case 34:
+                return CORRENTE.lambda18();
+            case 35:
+                return $main.btn_mono$Click();
+            case 36:
+                return CORRENTE.lambda19();
+            case 37:
+                return CORRENTE.lambda20();
+            case 38:
+                return $main.btn_tri$Click();
+            case 39:
+                return CORRENTE.lambda21();
+            case 40:
+                return CORRENTE.lambda22();
+            case 41:
+                return CORRENTE.lambda23();
+            case 42:
+                return CORRENTE.lambda24();
+            case 43:
+                return CORRENTE.lambda25();
+            case 44:
+                return CORRENTE.lambda26();
+            case 45:
+                return CORRENTE.lambda27();
+            case 46:
+                return CORRENTE.lambda28();
+            case 47:
+                return $main.btn_dim$Click();
+            case 48:
+                return CORRENTE.lambda29();
+            case 49:
+                return CORRENTE.lambda30();
+            case 50:
+                return CORRENTE.lambda31();
+            case 51:
+                return CORRENTE.lambda32();
+            case 52:
+                return CORRENTE.lambda33();
+            case 53:
+                return CORRENTE.lambda34();
+            case 54:
+                return CORRENTE.lambda35();
+            case 55:
+                return CORRENTE.lambda36();
+            case 56:
+                return CORRENTE.lambda37();
+            case 57:
+                return CORRENTE.lambda38();
+            case 58:
+                return CORRENTE.lambda39();
+            case 59:
+                return CORRENTE.lambda40();
+            case 60:
+                return CORRENTE.lambda41();
+            case 61:
+                return CORRENTE.lambda42();
+            case 62:
+                return CORRENTE.lambda43();
+            case 63:
+                return CORRENTE.lambda44();
+            case 64:
+                return CORRENTE.lambda45();
+            case 65:
+                return CORRENTE.lambda46();
+            case 66:
+                return CORRENTE.lambda47();
+            case 67:
+                return CORRENTE.lambda48();
+            case 68:
+                return CORRENTE.lambda49();
+            case 69:
+                return CORRENTE.lambda50();
+            case 70:
+                return CORRENTE.lambda51();
+            case 71:
+                return CORRENTE.lambda52();
+            case 72:
+                return CORRENTE.lambda53();
+            case 73:
+                return CORRENTE.lambda54();
+            case 74:
+                return $main.btn_queda$Click();
+            case 75:
+                return CORRENTE.lambda55();
+            case 76:
+                return CORRENTE.lambda56();
+            case 77:
+                return $main.btn_ajuda$Click();
+            case 78:
+                return CORRENTE.lambda57();
+            case 79:
+                return CORRENTE.lambda58();
+            case 80:
+                return $main.btn_calculadora$Click();
+            case 81:
+                return CORRENTE.lambda59();
+            case 82:
+                return CORRENTE.lambda60();
+            default:
+                return super.apply0(proc);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 3:
+                // Symbol is checked here so the cast in apply1 cannot fail on a call that was
+                // matched.
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 10:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 11:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 12:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        switch (proc.selector) {
+            case 1:
+                $main.androidLogForm(arg1);
+                return Values.empty;
+            case 3:
+                CORRENTE corrente = $main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return corrente.lookupInFormEnvironment(symbol);
+            case 5:
+                CORRENTE corrente2 = $main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                }
+                return corrente2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                $main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 11:
+                $main.sendError(arg1);
+                return Values.empty;
+            case 12:
+                $main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(proc, arg1);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 2:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 7:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 14:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
+            case 2:
+                CORRENTE corrente = $main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                corrente.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            case 3:
+                CORRENTE corrente2 = $main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                }
+                return corrente2.lookupInFormEnvironment(symbol2, arg2);
+            case 6:
+                CORRENTE corrente3 = $main;
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol) arg1;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                }
+                corrente3.addToGlobalVarEnvironment(symbol3, arg2);
+                return Values.empty;
+            case 7:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(proc, arg1, arg2);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
+            // add-to-components accepts any four values. Its descriptor's types are only checked
+            // later, in $define.
+            case 8:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof Component)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (proc.selector) {
+            case 8:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13:
+                CORRENTE corrente = $main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                }
+                String str;
+                try {
+                    str = (String) arg2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                }
+                String str2;
+                try {
+                    str2 = (String) arg3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                }
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return corrente.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
+        }
+    }
+}
