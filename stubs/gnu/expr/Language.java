@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose procedures are in force.
+// Stand-in for Kawa's gnu.expr.Language. Kawa resolves procedures through the default language;
+// here every procedure is a Java object already, so setting the default changes nothing.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language lang) {
-        defaultLanguage = lang;
     }
 }

@@ -5,14 +5,12 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public int selector;
     private final Object name;
     private final int numArgs;
-    private final HashMap<Object, Object> properties = new HashMap<>();
 
     /** numArgs packs the arity as min | max << 12; a negative max takes any number. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -22,8 +20,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Properties such as "source-location" only describe the procedure; none is read back. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

@@ -1,14 +1,10 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell that remembers its source position.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a list cell made with its source position,
+// which only describes it and is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    final String fileName;
-    final int position;
-
     public PairWithPosition(Object car, Object cdr, String fileName, int position) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

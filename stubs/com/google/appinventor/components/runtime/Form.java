@@ -16,11 +16,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     static Form activeForm;
 
     private LinearLayout root;
-    private String aboutScreen = "";
-    private String icon = "";
-    private String openScreenAnimation = "default";
-    private String closeScreenAnimation = "default";
-    private int versionCode = 1;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -87,8 +82,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    // AboutScreen, the screen animations, Icon and VersionCode describe the packaged app; a screen
+    // under Robolectric shows none of them.
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     /** 1 left, 2 right, 3 centre. */
@@ -105,15 +101,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void Icon(String path) {
-        icon = path;
     }
 
     public void Title(String title) {
@@ -121,6 +114,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 }
