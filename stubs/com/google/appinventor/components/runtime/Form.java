@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
@@ -87,9 +86,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void AboutScreen(String text) {
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        root.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+        root.setGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     public void BackgroundColor(int argb) {

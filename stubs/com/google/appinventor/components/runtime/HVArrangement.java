@@ -33,9 +33,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** 1 left, 2 right, 3 centre. */
+    /** App Inventor's AlignHorizontal codes (1 left, 2 right, 3 centre) as Android gravity. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+    }
+
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+        horizontal = horizontalGravity(alignment);
         view.setGravity(horizontal | vertical);
     }
 
