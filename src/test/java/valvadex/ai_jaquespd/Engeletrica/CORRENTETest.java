@@ -93,6 +93,9 @@ public class CORRENTETest {
         App.tap(screen.btn_dim);
         assertTrue(App.shown(screen.HorizontalArrangement2));
         assertEquals("2.5 mm² | 10 A | 25 A", sizes());
+        for (com.google.appinventor.components.runtime.VerticalArrangement column : new com.google.appinventor.components.runtime.VerticalArrangement[] {screen.VerticalArrangement1, screen.VerticalArrangement2, screen.VerticalArrangement3}) {
+            assertTrue(column.getView().getWidth() > 0);
+        }
         calculate(screen.btn_mono, "4400", "220");
         App.tap(screen.btn_dim);
         assertEquals("4.0 mm² | 25 A | 25 A", sizes());

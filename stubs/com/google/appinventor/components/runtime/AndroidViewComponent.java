@@ -1,9 +1,11 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside
-// its container. Width and Height take pixels, -1 for automatic and -2 for fill parent.
+// its container. Width and Height take pixels, -1 for automatic and -2 for fill parent; in a
+// HorizontalArrangement, fill-parent widths share the row equally.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -30,6 +32,10 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.width = length(width);
+        if (width == -2 && container instanceof HorizontalArrangement) {
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         getView().setLayoutParams(params);
     }
 
