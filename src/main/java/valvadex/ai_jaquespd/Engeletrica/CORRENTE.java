@@ -1347,8 +1347,9 @@ public class CORRENTE extends Form implements Runnable {
     }
     else
     {
-      // Applies a 1.2 margin to the floored current, then picks cable, breaker and DR sizes
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "floor"), Lit101), Lit102, "*"));
+      // Applies a 1.2 margin to the floored current, then picks cable, breaker and DR sizes. g$CC
+      // keeps the current, so pressing again gives the same sizes.
+      Object scaled = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "floor"), Lit101), Lit102, "*");
       // The sizing row is made visible before the band checks. It therefore also shows when the
       // value is over the limit and the alert fires instead of new sizes.
       runtime.setAndCoerceProperty$Ex(Lit67, Lit16, Boolean.TRUE, Lit17);
@@ -1357,67 +1358,67 @@ public class CORRENTE extends Form implements Runnable {
       // next band: 20 × 1.2 = 24 is below 25 and gets the 25 A breaker, while 15 × 1.2 = 18 skips
       // the 16 A band. The tests must stay in ascending order, because the first match wins. Any
       // value below 10, including a negative one, lands in this first band.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit103, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, ">") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit103, scaled), Lit104, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "2.5 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "10 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "25 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit108, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit109, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit108, scaled), Lit109, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "2.5 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "16 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "25 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit110, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit110, scaled), Lit111, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "4.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "20 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "25 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit112, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit113, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit112, scaled), Lit113, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "4.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "25 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "25 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit114, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit115, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit114, scaled), Lit115, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "6.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "32 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "42 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit116, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit117, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit116, scaled), Lit117, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "10.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "40 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "42 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit118, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit118, scaled), Lit119, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "16.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "50 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "60 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit120, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit121, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit120, scaled), Lit121, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "25.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "63 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "80 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit123, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit122, scaled), Lit123, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "35.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "80 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "80 A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit124, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit51, scaled), Lit124, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "50.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "100 A", Lit11);
         result = runtime.setAndCoerceProperty$Ex(Lit107, Lit31, "A", Lit11);
       }
-      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit125, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit126, ">") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit125, scaled), Lit126, ">") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, "70.0 mm\u00b2", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, "150 A", Lit11);

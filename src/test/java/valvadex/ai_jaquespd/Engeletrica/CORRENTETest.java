@@ -99,6 +99,8 @@ public class CORRENTETest {
         calculate(screen.btn_mono, "4400", "220");
         App.tap(screen.btn_dim);
         assertEquals("4.0 mm² | 25 A | 25 A", sizes());
+        App.tap(screen.btn_dim);
+        assertEquals("4.0 mm² | 25 A | 25 A", sizes());
         calculate(screen.btn_mono, "27500", "220");
         App.tap(screen.btn_dim);
         assertEquals("O aplicativo atualmente só calcula até um disjuntor de 150 A. Acima disso entre em contato ou aguarde atualização.", App.latestToast());
