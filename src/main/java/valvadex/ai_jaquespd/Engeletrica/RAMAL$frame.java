@@ -730,9 +730,9 @@ public class RAMAL$frame extends ModuleBody {
             case 62:
                 return $main.btn_dimensionar$Click();
             case 63:
-                return RAMAL.hiddenArrangementProperties();
+                return RAMAL.resultArrangementProperties();
             case 64:
-                return RAMAL.hiddenArrangementPropertiesCopy();
+                return RAMAL.resultArrangementPropertiesCopy();
             case 65:
                 return RAMAL.connectionTypeLabelProperties();
             case 66:
@@ -766,17 +766,17 @@ public class RAMAL$frame extends ModuleBody {
             case 80:
                 return RAMAL.phaseValueArrangementPropertiesCopy();
             case 81:
-                return RAMAL.valueLabel1Properties();
+                return RAMAL.motorFnValueProperties();
             case 82:
-                return RAMAL.valueLabel1PropertiesCopy();
+                return RAMAL.motorFnValuePropertiesCopy();
             case 83:
-                return RAMAL.valueLabel2Properties();
+                return RAMAL.motor2fValueProperties();
             case 84:
-                return RAMAL.valueLabel2PropertiesCopy();
+                return RAMAL.motor2fValuePropertiesCopy();
             case 85:
-                return RAMAL.valueLabel3Properties();
+                return RAMAL.motor3fValueProperties();
             case 86:
-                return RAMAL.configurarRamalEntrada0();
+                return RAMAL.motor3fValuePropertiesCopy();
             case 87:
                 return RAMAL.configurarTituloLigacao();
             case 88:
@@ -786,9 +786,9 @@ public class RAMAL$frame extends ModuleBody {
             case 90:
                 return RAMAL.configurarSubtituloCondutorAlt();
             case 91:
-                return RAMAL.configurarRamalEntrada1();
+                return RAMAL.configurarValorCondutorLigacao();
             case 92:
-                return RAMAL.configurarRamalEntrada1Alt();
+                return RAMAL.configurarValorCondutorLigacaoAlt();
             case 93:
                 return RAMAL.configurarRotuloMedidor();
             case 94:
@@ -826,13 +826,13 @@ public class RAMAL$frame extends ModuleBody {
             case 110:
                 return RAMAL.configurarCampoEntrada3Alt();
             case 111:
-                return RAMAL.configurarRamalSaida0();
+                return RAMAL.configurarValorEntradaPvc();
             case 112:
-                return RAMAL.configurarRamalSaida0Alt();
+                return RAMAL.configurarValorEntradaPvcAlt();
             case 113:
-                return RAMAL.configurarRamalSaida1();
+                return RAMAL.configurarValorEntradaAco();
             case 114:
-                return RAMAL.configurarRamalSaida1Alt();
+                return RAMAL.configurarValorEntradaAcoAlt();
             case 115:
                 return RAMAL.configurarTituloDistribuicao();
             case 116:
@@ -842,9 +842,9 @@ public class RAMAL$frame extends ModuleBody {
             case 118:
                 return RAMAL.configurarRotuloCondutorCobreAlt();
             case 119:
-                return RAMAL.configurarRamalSaida2();
+                return RAMAL.configurarValorCondutorDistribuicao();
             case 120:
-                return RAMAL.configurarRamalSaida2Alt();
+                return RAMAL.configurarValorCondutorDistribuicaoAlt();
             case 121:
                 return RAMAL.configurarRotuloEletrodutoD2();
             case 122:
@@ -866,21 +866,21 @@ public class RAMAL$frame extends ModuleBody {
             case 130:
                 return RAMAL.configurarCampoDist2Alt();
             case 131:
-                return RAMAL.configurarRamalSaida3();
+                return RAMAL.configurarValorDistribuicaoPvc();
             case 132:
-                return RAMAL.configurarRamalSaida3Alt();
+                return RAMAL.configurarValorDistribuicaoPvcAlt();
             case 133:
-                return RAMAL.configurarRamalSaida4();
+                return RAMAL.configurarValorDistribuicaoAco();
             case 134:
-                return RAMAL.configurarRamalSaida4Alt();
+                return RAMAL.configurarValorDistribuicaoAcoAlt();
             case 135:
                 return RAMAL.configurarRotuloDisjuntor();
             case 136:
                 return RAMAL.configurarRotuloDisjuntorAlt();
             case 137:
-                return RAMAL.configurarRamalSaida5();
+                return RAMAL.configurarValorDisjuntor();
             case 138:
-                return RAMAL.configurarRamalSaida5Alt();
+                return RAMAL.configurarValorDisjuntorAlt();
             case 139:
                 return RAMAL.configurarTituloAterramento();
             case 140:
@@ -898,25 +898,25 @@ public class RAMAL$frame extends ModuleBody {
             case 146:
                 return RAMAL.configureEletrodutoAgain();
             case 147:
-                return RAMAL.configureLabelSize();
+                return RAMAL.configureGroundingRow();
             case 148:
-                return RAMAL.configureLabelSizeAgain();
+                return RAMAL.configureGroundingRowAgain();
             case 149:
-                return RAMAL.configureFirstBox();
+                return RAMAL.configureGroundConductor();
             case 150:
-                return RAMAL.configureFirstBoxAgain();
+                return RAMAL.configureGroundConductorAgain();
             case 151:
-                return RAMAL.configureSecondBox();
+                return RAMAL.configureGroundConduit();
             case 152:
-                return RAMAL.configureSecondBoxAgain();
+                return RAMAL.configureGroundConduitAgain();
             case 153:
                 return RAMAL.configureCaption();
             case 154:
                 return RAMAL.configureCaptionAgain();
             case 155:
-                return RAMAL.configureMonofasica();
+                return RAMAL.configureMeterBox();
             case 156:
-                return RAMAL.configureMonofasicaAgain();
+                return RAMAL.configureMeterBoxAgain();
             case 157:
                 return RAMAL.configureDesenhoImage();
             case 158:
@@ -993,23 +993,21 @@ public class RAMAL$frame extends ModuleBody {
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                RAMAL ramal = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return ramal.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 5:
-                RAMAL ramal2 = $main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                 }
-                return ramal2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -1081,33 +1079,30 @@ public class RAMAL$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 2:
-                RAMAL ramal = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                ramal.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                RAMAL ramal2 = $main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return ramal2.lookupInFormEnvironment(symbol2, arg2);
+                return $main.lookupInFormEnvironment(symbol2, arg2);
             case 6:
-                RAMAL ramal3 = $main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                ramal3.addToGlobalVarEnvironment(symbol3, arg2);
+                $main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 7:
                 $main.addToEvents(arg1, arg2);
@@ -1168,32 +1163,31 @@ public class RAMAL$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                RAMAL ramal = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return ramal.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
         }

@@ -759,56 +759,35 @@ public class RAMAL extends Form implements Runnable
     }
 
     /**
-     * Gives each piece's own name for a literal above its value. The names were declared in the
-     * order the first static block assigns the literals, so each one maps to its LitN by position.
+     * Gives the literals that the methods below use by name their names. Each name is assigned
+     * from its LitN above.
      */
     static {
-        textType = Lit11;
-        finalTarget = Lit26;
-        maxTarget = Lit25;
-        minTarget = Lit24;
-        limitTarget = Lit23;
-        tertiaryTarget = Lit22;
-        secondaryTarget = Lit21;
-        wireSizeTarget2 = Lit20;
-        cableTarget = Lit19;
-        currentTarget = Lit18;
-        rangeTarget = Lit17;
-        breakerTypeTarget = Lit16;
-        wireTarget = Lit15;
-        pTarget = Lit14;
-        ctTarget = Lit13;
-        phaseCountTarget = Lit12;
-        textProperty = Lit10;
-        typeTarget = Lit9;
-        booleanType = Lit8;
-        visibleProperty = Lit7;
-        visibleTarget = Lit6;
-        numberLiteral = Lit4;
-        textTypeSymbol = Lit11;
-        meterBoxLabelSymbol = Lit26;
-        standardValueLabelSymbol = Lit25;
-        groundingLabelSymbol = Lit24;
-        breakerLabelSymbol = Lit23;
-        alternateSmallConduitLabelSymbol = Lit22;
-        alternateConduitLabelSymbol = Lit21;
-        alternateCableLabelSymbol = Lit20;
-        smallConduitLabelSymbol = Lit19;
-        conduitLabelSymbol = Lit18;
-        meterRangeLabelSymbol = Lit17;
-        meterTypeLabelSymbol = Lit16;
-        serviceCableLabelSymbol = Lit15;
-        extraLoadLimitLabelSymbol = Lit14;
-        threePhaseLimitLabelSymbol = Lit13;
-        singlePhaseLimitLabelSymbol = Lit12;
-        textPropertySymbol = Lit10;
-        phaseLabelSymbol = Lit9;
-        booleanTypeSymbol = Lit8;
-        flagPropertySymbol = Lit7;
-        resultComponentSymbol = Lit6;
-        NUM_COLOR_VALUE_3 = Lit133;
-        NUM_COLOR_VALUE_2 = Lit130;
-        NUM_COLOR_VALUE_1 = Lit127;
+        TYPE_TEXT = Lit11;
+        SYM_METER_BOX_LABEL = Lit26;
+        SYM_GROUND_CONDUIT_LABEL = Lit25;
+        SYM_GROUND_CONDUCTOR_LABEL = Lit24;
+        SYM_BREAKER_LABEL = Lit23;
+        SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL = Lit22;
+        SYM_DISTRIBUTION_PVC_CONDUIT_LABEL = Lit21;
+        SYM_DISTRIBUTION_CABLE_LABEL = Lit20;
+        SYM_ENTRANCE_STEEL_CONDUIT_LABEL = Lit19;
+        SYM_ENTRANCE_PVC_CONDUIT_LABEL = Lit18;
+        SYM_METER_RANGE_LABEL = Lit17;
+        SYM_METER_TYPE_LABEL = Lit16;
+        SYM_SERVICE_CABLE_LABEL = Lit15;
+        SYM_MOTOR_3F_LABEL = Lit14;
+        SYM_MOTOR_2F_LABEL = Lit13;
+        SYM_MOTOR_FN_LABEL = Lit12;
+        PROP_TEXT = Lit10;
+        SYM_CONNECTION_LABEL = Lit9;
+        TYPE_BOOLEAN = Lit8;
+        PROP_VISIBLE = Lit7;
+        SYM_RESULT_ARRANGEMENT = Lit6;
+        NUM_ZERO = Lit4;
+        NUM_COLOR_MOTOR_3F = Lit133;
+        NUM_COLOR_MOTOR_2F = Lit130;
+        NUM_COLOR_MOTOR_FN = Lit127;
         SYM_PHASE_VALUE_ARRANGEMENT = Lit124;
         SYM_LABEL_3F = Lit121;
         SYM_LABEL_2F = Lit118;
@@ -819,7 +798,7 @@ public class RAMAL extends Form implements Runnable
         NUM_COLOR_CONNECTION = Lit105;
         PROP_TEXT_COLOR = Lit104;
         SYM_CONNECTION_TYPE_LABEL = Lit101;
-        NUM_ARRANGEMENT_WIDTH = Lit98;
+        NUM_FILL_PARENT = Lit98;
         PROP_WIDTH = Lit97;
         SIG_ALERT_TOO_HIGH = Lit94;
         TYPE_NUMBER = Lit39;
@@ -854,8 +833,8 @@ public class RAMAL extends Form implements Runnable
         PROP_NUMBERS_ONLY = Lit62;
         PROP_HINT = Lit61;
         SYM_POWER_TEXTBOX = Lit60;
-        NUM_FONT_SIZE = Lit57;
-        PROP_FONT_SIZE = Lit56;
+        NUM_TEXT_ALIGNMENT = Lit57;
+        PROP_TEXT_ALIGNMENT = Lit56;
         SYM_POWER_LABEL = Lit55;
         PROP_IMAGE = Lit50;
         SYM_BTN_VOLTAR = Lit49;
@@ -863,8 +842,8 @@ public class RAMAL extends Form implements Runnable
         PROP_OPEN_SCREEN_ANIMATION = Lit44;
         PROP_CLOSE_SCREEN_ANIMATION = Lit43;
         PROP_BACKGROUND_IMAGE = Lit42;
-        NUM_ALIGN_VERTICAL = Lit41;
-        PROP_ALIGN_VERTICAL = Lit40;
+        NUM_BACKGROUND_COLOR = Lit41;
+        PROP_BACKGROUND_COLOR = Lit40;
         NUM_LIMIT_1 = Lit38;
         PROP_ALIGN_HORIZONTAL = Lit37;
         PROC_BELOW_LIMIT_11 = Lit36;
@@ -877,99 +856,53 @@ public class RAMAL extends Form implements Runnable
         PROC_BELOW_LIMIT_6 = Lit29;
         PROC_BELOW_LIMIT_2 = Lit28;
         PROC_BELOW_LIMIT_5 = Lit27;
-        SYM_VALUE_LABEL_3 = Lit14;
-        SYM_VALUE_LABEL_2 = Lit13;
-        SYM_VALUE_LABEL_1 = Lit12;
-        PROP_TEXT = Lit10;
-        SYM_CONNECTION_LABEL = Lit9;
-        TYPE_BOOLEAN = Lit8;
-        PROP_VISIBLE = Lit7;
-        SYM_HIDDEN_ARRANGEMENT = Lit6;
         PROC_BELOW_LIMIT_1 = Lit5;
-        NUM_ZERO = Lit4;
         GLOBAL_POWER = Lit3;
         SYM_RAMAL = Lit0;
-        TYPE_TEXT = Lit11;
         rotuloCondutor = Lit220;
         campoAterr = Lit217;
         tituloAterramento = Lit214;
-        ramalSaida5Altura = Lit211;
+        NUM_COLOR_BREAKER = Lit211;
         rotuloDisjuntor = Lit208;
-        ramalSaida4Altura = Lit205;
-        ramalSaida3Altura = Lit202;
+        NUM_COLOR_DISTRIBUTION_STEEL_CONDUIT = Lit205;
+        NUM_COLOR_DISTRIBUTION_PVC_CONDUIT = Lit202;
         campoDist2 = Lit199;
         rotuloAcao2 = Lit196;
         rotuloPvc2 = Lit193;
         campoDist1 = Lit190;
         rotuloEletrodutoD2 = Lit187;
-        ramalSaida2Altura = Lit184;
+        NUM_COLOR_DISTRIBUTION_CABLE = Lit184;
         rotuloCondutorCobre = Lit181;
         tituloDistribuicao = Lit178;
-        ramalSaida1Altura = Lit175;
-        ramalSaida0Altura = Lit172;
+        NUM_COLOR_ENTRANCE_STEEL_CONDUIT = Lit175;
+        NUM_COLOR_ENTRANCE_PVC_CONDUIT = Lit172;
         campoEntrada3 = Lit169;
         rotuloAcao = Lit166;
         rotuloPvc = Lit163;
         campoEntrada2 = Lit160;
         rotuloEletrodutoD = Lit157;
         tituloEntrada = Lit154;
-        faixaCorrenteAltura = Lit151;
-        eletromecanicoAltura = Lit148;
+        NUM_COLOR_METER_RANGE = Lit151;
+        NUM_COLOR_METER_TYPE = Lit148;
         rotuloMedidor = Lit145;
-        ramalEntrada1Altura = Lit142;
+        NUM_COLOR_SERVICE_CABLE = Lit142;
         subtituloCondutor = Lit139;
         tituloLigacao = Lit136;
-        ramalEntrada0Altura = Lit133;
-        larguraPadrao = Lit115;
-        HEIGHT_PROPERTY = Lit104;
-        larguraAlternativa = Lit98;
-        WIDTH_PROPERTY = Lit97;
-        VISIBLE_VALUE = Lit57;
-        VISIBLE_PROPERTY = Lit56;
-        FILL_VALUE = Lit38;
-        FILL_PROPERTY = Lit37;
-        ramalSaida5 = Lit23;
-        ramalSaida4 = Lit22;
-        ramalSaida3 = Lit21;
-        ramalSaida2 = Lit20;
-        ramalSaida1 = Lit19;
-        ramalSaida0 = Lit18;
-        rotuloFaixaCorrente = Lit17;
-        rotuloEletromecanico = Lit16;
-        ramalEntrada1 = Lit15;
-        ramalEntrada0 = Lit14;
-        TEXT_PROPERTY = Lit10;
-        notifierLocation = Lit252;
-        alertMethod = Lit251;
+        NUM_ALIGN_HORIZONTAL = Lit38;
+        messageDialogSignature = Lit252;
+        messageDialogMethod = Lit251;
         ajudaButtonComponent = Lit249;
         helpMessageComponent = Lit246;
-        desenhoClickLocation = Lit243;
+        openScreenSignature = Lit243;
         desenhoButtonComponent = Lit241;
-        monofasicaExtraValue = Lit238;
+        NUM_COLOR_METER_BOX = Lit238;
         captionComponent = Lit235;
-        secondBoxExtraValue = Lit232;
-        firstBoxExtraValue = Lit229;
-        labelComponent = Lit226;
+        NUM_COLOR_GROUND_CONDUIT = Lit232;
+        NUM_COLOR_GROUND_CONDUCTOR = Lit229;
+        groundingRowComponent = Lit226;
         eletrodutoComponent = Lit223;
-        widthValue = Lit115;
-        extraProp = Lit104;
-        labelWidthValue = Lit98;
-        widthProp = Lit97;
-        numberType = Lit39;
-        notifierComponent = Lit68;
-        heightValue = Lit57;
-        heightProp = Lit56;
-        imageProp = Lit50;
-        labelPropValue = Lit38;
-        labelProp = Lit37;
-        monofasicaComponent = Lit26;
-        secondBoxComponent = Lit25;
-        firstBoxComponent = Lit24;
-        textProp = Lit10;
-        visibleProp = Lit7;
-        globalVarName = Lit2;
-        messageKey = Lit1;
-        formSelf = Lit0;
+        SYM_THE_NULL_VALUE = Lit2;
+        SYM_GET_MESSAGE = Lit1;
     }
 
     /**
@@ -1495,68 +1428,68 @@ public class RAMAL extends Form implements Runnable
     static ModuleMethod lambda$Fn5 = null;
     static ModuleMethod lambda$Fn8 = null;
     // The final symbols and constants below are assigned in the class's static initializer.
-    static final SimpleSymbol textType;
-    static final SimpleSymbol finalTarget;
-    static final SimpleSymbol maxTarget;
-    static final SimpleSymbol minTarget;
-    static final SimpleSymbol limitTarget;
-    static final SimpleSymbol tertiaryTarget;
-    static final SimpleSymbol secondaryTarget;
-    static final SimpleSymbol wireSizeTarget2;
-    static final SimpleSymbol cableTarget;
-    static final SimpleSymbol currentTarget;
-    static final SimpleSymbol rangeTarget;
-    static final SimpleSymbol breakerTypeTarget;
-    static final SimpleSymbol wireTarget;
-    static final SimpleSymbol pTarget;
-    static final SimpleSymbol ctTarget;
-    static final SimpleSymbol phaseCountTarget;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol typeTarget;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol visibleTarget;
-    static final IntNum numberLiteral;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol SYM_METER_BOX_LABEL;
+    static final SimpleSymbol SYM_GROUND_CONDUIT_LABEL;
+    static final SimpleSymbol SYM_GROUND_CONDUCTOR_LABEL;
+    static final SimpleSymbol SYM_BREAKER_LABEL;
+    static final SimpleSymbol SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL;
+    static final SimpleSymbol SYM_DISTRIBUTION_PVC_CONDUIT_LABEL;
+    static final SimpleSymbol SYM_DISTRIBUTION_CABLE_LABEL;
+    static final SimpleSymbol SYM_ENTRANCE_STEEL_CONDUIT_LABEL;
+    static final SimpleSymbol SYM_ENTRANCE_PVC_CONDUIT_LABEL;
+    static final SimpleSymbol SYM_METER_RANGE_LABEL;
+    static final SimpleSymbol SYM_METER_TYPE_LABEL;
+    static final SimpleSymbol SYM_SERVICE_CABLE_LABEL;
+    static final SimpleSymbol SYM_MOTOR_3F_LABEL;
+    static final SimpleSymbol SYM_MOTOR_2F_LABEL;
+    static final SimpleSymbol SYM_MOTOR_FN_LABEL;
+    static final SimpleSymbol PROP_TEXT;
+    static final SimpleSymbol SYM_CONNECTION_LABEL;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final SimpleSymbol SYM_RESULT_ARRANGEMENT;
+    static final IntNum NUM_ZERO;
 
     /**
      * Returns the IntNum constant set in the static initializer. Called before class
      * initialization finishes, it would still see null.
      */
     static IntNum getNumberLiteral() {
-        return numberLiteral;
+        return NUM_ZERO;
     }
 
     /**
      * Every preset runs the same 17 property writes in the same order, visibility first and
-     * finalTarget last. Values are passed as text and converted by the runtime to the type named
-     * in the fourth argument. If a write throws, the earlier writes stay applied and the later
+     * SYM_METER_BOX_LABEL last. Values are passed as text and converted by the runtime to the type
+     * named in the fourth argument. If a write throws, the earlier writes stay applied and the later
      * ones do not, leaving a mixed preset on screen.
      */
     static Object applySettingsMonoA() throws Throwable {
         // Setting the visible flag before the text means the target is shown even when a later
         // text write fails.
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        // phaseCountTarget gets "0" only in MonoA and MonoB. Every other preset writes "3".
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "6(6)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        // limitTarget is the value that varies most between presets: 16 (A/B), 70 (C/D), 32 (E/F),
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        // SYM_MOTOR_FN_LABEL gets "0" only in MonoA and MonoB. Every other preset writes "3".
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "6(6)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        // SYM_BREAKER_LABEL is the value that varies most between presets: 16 (A/B), 70 (C/D), 32 (E/F),
         // 40 (G/H and Poli), 50 (I).
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "16", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "16", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
         // The method returns only the result of this last write. Moving another write to the end
         // would change what callers receive.
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     /**
@@ -1571,47 +1504,48 @@ public class RAMAL extends Form implements Runnable
      * edit to one does not reach the other.
      */
     static Object applySettingsMonoB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "6(6)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "16", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "6(6)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "16", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     /**
-     * Differs from MonoA in phaseCountTarget "3", wireTarget "10", wireSizeTarget2 "16(16)",
-     * limitTarget "70" and minTarget "10".
+     * Differs from MonoA in SYM_MOTOR_FN_LABEL "3", SYM_SERVICE_CABLE_LABEL "10",
+     * SYM_DISTRIBUTION_CABLE_LABEL "16(16)", SYM_BREAKER_LABEL "70" and SYM_GROUND_CONDUCTOR_LABEL
+     * "10".
      */
     static Object applySettingsMonoC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "10", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "16(16)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "70", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "10", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "10", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "16(16)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "70", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "10", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     static Procedure procedure8() {
@@ -1622,46 +1556,46 @@ public class RAMAL extends Form implements Runnable
      * Same values as applySettingsMonoC. The two are kept as separate copies.
      */
     static Object applySettingsMonoD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "10", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "16(16)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "70", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "10", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "10", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "16(16)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "70", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "10", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     /**
-     * Same as MonoA except phaseCountTarget "3" and limitTarget "32".
+     * Same as MonoA except SYM_MOTOR_FN_LABEL "3" and SYM_BREAKER_LABEL "32".
      */
     static Object applySettingsMonoE() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "6(6)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "6(6)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     static Procedure procedure11() {
@@ -1672,43 +1606,43 @@ public class RAMAL extends Form implements Runnable
      * Same values as applySettingsMonoE. The two are kept as separate copies.
      */
     static Object applySettingsMonoF() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "6(6)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "6(6)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     static Object applySettingsPoliA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Trif\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "5", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "20", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "3x10(10)", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "50", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "40", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "16(16)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "40", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "40", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "10", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Polif\u00e1sica 01 ou 02", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Trif\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "5", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "3x10(10)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "50", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "40", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "16(16)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "40", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "40", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "10", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Polif\u00e1sica 01 ou 02", TYPE_TEXT);
     }
 
     static Procedure procedure14() {
@@ -1719,46 +1653,46 @@ public class RAMAL extends Form implements Runnable
      * Same values as applySettingsPoliA. The two are kept as separate copies.
      */
     static Object applySettingsPoliB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Trif\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "5", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "20", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "3x10(10)", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "50", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "40", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "16(16)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "40", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "40", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "10", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Polif\u00e1sica 01 ou 02", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Trif\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "5", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "3x10(10)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "50", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "40", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "16(16)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "40", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "40", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "10", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Polif\u00e1sica 01 ou 02", TYPE_TEXT);
     }
 
     /**
-     * Same as MonoE except limitTarget "40".
+     * Same as MonoE except SYM_BREAKER_LABEL "40".
      */
     static Object applySettingsMonoG() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "6(6)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "40", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "6(6)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "40", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     static Procedure procedure17() {
@@ -1769,43 +1703,43 @@ public class RAMAL extends Form implements Runnable
      * Same values as applySettingsMonoG. The two are kept as separate copies.
      */
     static Object applySettingsMonoH() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "6(6)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "40", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "6", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "6(6)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "40", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "6", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     static Object applySettingsMonoI() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleTarget, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(typeTarget, textProperty, "Monof\u00e1sica", textType);
-        runtime.setAndCoerceProperty$Ex(phaseCountTarget, textProperty, "3", textType);
-        runtime.setAndCoerceProperty$Ex(ctTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(pTarget, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(wireTarget, textProperty, "10", textType);
-        runtime.setAndCoerceProperty$Ex(breakerTypeTarget, textProperty, "Eletromec\u00e2nico", textType);
-        runtime.setAndCoerceProperty$Ex(rangeTarget, textProperty, "(15 - 100 A)", textType);
-        runtime.setAndCoerceProperty$Ex(currentTarget, textProperty, "32", textType);
-        runtime.setAndCoerceProperty$Ex(cableTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(wireSizeTarget2, textProperty, "10(10)", textType);
-        runtime.setAndCoerceProperty$Ex(secondaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(tertiaryTarget, textProperty, "25", textType);
-        runtime.setAndCoerceProperty$Ex(limitTarget, textProperty, "50", textType);
-        runtime.setAndCoerceProperty$Ex(minTarget, textProperty, "10", textType);
-        runtime.setAndCoerceProperty$Ex(maxTarget, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(finalTarget, textProperty, "Monof\u00e1sica", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "10", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromec\u00e2nico", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "32", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "10(10)", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "25", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "50", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "10", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "20", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
     }
 
     static Procedure procedure20() {
@@ -1816,96 +1750,38 @@ public class RAMAL extends Form implements Runnable
    * Form subclass for one screen. Its setup methods only write constant text into labels, so each
    * selected case shows one fixed row of values and nothing is calculated here.
    */
-  /**
-   * These SimpleSymbol constants name the components, the properties and the coercion types passed
-   * to setAndCoerceProperty$Ex. The runtime finds the component by the symbol's name, so renaming
-   * a component on the screen means changing the matching symbol here.
-   */
-  static final SimpleSymbol textTypeSymbol;
-
-  static final SimpleSymbol meterBoxLabelSymbol;
-
-  static final SimpleSymbol standardValueLabelSymbol;
-
-  static final SimpleSymbol groundingLabelSymbol;
-
-  static final SimpleSymbol breakerLabelSymbol;
-
-  static final SimpleSymbol alternateSmallConduitLabelSymbol;
-
-  static final SimpleSymbol alternateConduitLabelSymbol;
-
-  static final SimpleSymbol alternateCableLabelSymbol;
-
-  static final SimpleSymbol smallConduitLabelSymbol;
-
-  static final SimpleSymbol conduitLabelSymbol;
-
-  static final SimpleSymbol meterRangeLabelSymbol;
-
-  static final SimpleSymbol meterTypeLabelSymbol;
-
-  static final SimpleSymbol serviceCableLabelSymbol;
-
-  static final SimpleSymbol extraLoadLimitLabelSymbol;
-
-  static final SimpleSymbol threePhaseLimitLabelSymbol;
-
-  static final SimpleSymbol singlePhaseLimitLabelSymbol;
-
-  /**
-   * This is the only property the setup methods write on the labels. Every label value is a Java
-   * string coerced through textTypeSymbol, so numbers such as "63" stay text.
-   */
-  static final SimpleSymbol textPropertySymbol;
-
-  static final SimpleSymbol phaseLabelSymbol;
-
-  /**
-   * Used only together with flagPropertySymbol, for the first write in each setup method.
-   */
-  static final SimpleSymbol booleanTypeSymbol;
-
-  static final SimpleSymbol flagPropertySymbol;
-
-  /**
-   * The only target that is not a label. Every setup method sets its flag to TRUE, and nothing in
-   * this class sets it back to false.
-   */
-  static final SimpleSymbol resultComponentSymbol;
-
   // Each setup method switches on the result component and fills the labels with one row of the table.
   static Object setupMonofasica() throws Throwable {
     // The flag is written before the sixteen label writes. Every call is declared to throw
     // Throwable. If one fails part-way, the flag is already TRUE and the labels hold a mix of this
     // row and whichever row was shown before.
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Monofásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "3", RAMAL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Monofásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "3", RAMAL.TYPE_TEXT);
     // "0" is written explicitly rather than the label being skipped. Every method writes all
     // sixteen labels, so after a three-phase row these labels do not keep values such as "5" and
     // "30". A label added to one method must be added to all eleven, or it keeps the previous
     // row's text.
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "0", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "0", RAMAL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "0", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "0", RAMAL.TYPE_TEXT);
     // Only this row's cable text lacks the "3x" prefix used by every other row. The text is shown
     // exactly as written.
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "10", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 100 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "32", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "10(10)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "10", RAMAL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "10", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 100 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "32", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "10(10)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "10", RAMAL.TYPE_TEXT);
     // "20" here, and "Eletromecânico" for the meter type, are the same in all eleven methods.
     // Changing either means editing every method.
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
     // The return value is whatever the last property write returns. Callers get no indication of
     // which row was applied.
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Monofásica", RAMAL.textTypeSymbol));
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Monofásica", RAMAL.TYPE_TEXT));
   }
 
   /**
@@ -1913,25 +1789,25 @@ public class RAMAL extends Form implements Runnable
    * in both to keep them in step.
    */
   static Object setupTrifasicaA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "3", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x10(10)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 100 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "16(16)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "32", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "63", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "10", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "3", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x10(10)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 100 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "16(16)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "32", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "63", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "10", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
     // The meter box text is "Polifásica 01 ou 02" for the Trifasica and Trifasica3x16 rows. It is
     // "Polifásica 02" for the 7_5, 100 and 125 rows.
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 01 ou 02", RAMAL.textTypeSymbol));
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 01 ou 02", RAMAL.TYPE_TEXT));
   }
 
   /**
@@ -1943,48 +1819,48 @@ public class RAMAL extends Form implements Runnable
   }
 
   static Object setupTrifasicaB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "3", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x10(10)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 100 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "16(16)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "32", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "63", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "10", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 01 ou 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "3", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x10(10)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 100 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "16(16)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "32", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "63", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "10", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 01 ou 02", RAMAL.TYPE_TEXT));
   }
 
   /**
-   * Compared with the Trifasica row, this row changes the limits to "5"/"10", the cable to
-   * "3x16(16)", the meter range to 15-120 A, the alternate cable to "25(25)", the breaker to "70"
-   * and the grounding to "16". The four conduit values (50, 40, 40, 32) stay the same.
+   * Compared with the Trifasica row, this row changes the motor powers to "5"/"10", the cable to
+   * "3x16(16)", the meter range to 15-120 A, the distribution cable to "25(25)", the breaker to
+   * "70" and the grounding to "16". The four conduit values (50, 40, 40, 32) stay the same.
    */
   static Object setupTrifasica3x16A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "10", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x16(16)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 120 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "25(25)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "32", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "70", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "16", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 01 ou 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "10", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x16(16)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 120 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "25(25)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "32", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "70", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "16", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 01 ou 02", RAMAL.TYPE_TEXT));
   }
 
   /**
@@ -1999,49 +1875,49 @@ public class RAMAL extends Form implements Runnable
    * Writes exactly the same values as setupTrifasica3x16A. Both must change together.
    */
   static Object setupTrifasica3x16B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "10", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x16(16)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 120 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "25(25)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "32", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "70", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "16", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 01 ou 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "10", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x16(16)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 120 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "25(25)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "32", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "70", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "16", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 01 ou 02", RAMAL.TYPE_TEXT));
   }
 
   /**
-   * First of the rows shown with "Polifásica 02". From here on the limits are "7.5"/"12", the
-   * cable is "3x25(25)" and the conduits are 60/50 (alternate 50/40).
+   * First of the rows shown with "Polifásica 02". From here on the motor powers are "7.5"/"12",
+   * the cable is "3x25(25)" and the conduits are 60/50 (distribution 50/40).
    */
   static Object setupPolifasica7_5A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
     // "7.5" is a string with a decimal point. This code does no locale formatting, so the label
     // shows exactly these characters.
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "7.5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "12", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x25(25)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 120 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "60", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "35(35)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "80", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "7.5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "12", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x25(25)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 120 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "60", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "35(35)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "80", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 02", RAMAL.TYPE_TEXT));
   }
 
   /**
@@ -2056,23 +1932,23 @@ public class RAMAL extends Form implements Runnable
    * Writes exactly the same values as setupPolifasica7_5A. Both must change together.
    */
   static Object setupPolifasica7_5B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "7.5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "12", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x25(25)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 120 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "60", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "35(35)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "80", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "7.5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "12", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x25(25)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 120 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "60", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "35(35)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "80", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 02", RAMAL.TYPE_TEXT));
   }
 
   /**
@@ -2080,23 +1956,23 @@ public class RAMAL extends Form implements Runnable
    * "80".
    */
   static Object setupPolifasica100A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "7.5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "12", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x25(25)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 120 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "60", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "35(35)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "100", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "7.5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "12", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x25(25)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 120 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "60", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "35(35)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "100", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 02", RAMAL.TYPE_TEXT));
   }
 
   /**
@@ -2111,23 +1987,23 @@ public class RAMAL extends Form implements Runnable
    * Writes exactly the same values as setupPolifasica100A. Both must change together.
    */
   static Object setupPolifasica100B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "7.5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "12", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x25(25)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 120 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "60", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "35(35)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "100", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "7.5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "12", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x25(25)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 120 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "60", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "35(35)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "100", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 02", RAMAL.TYPE_TEXT));
   }
 
   /**
@@ -2136,23 +2012,23 @@ public class RAMAL extends Form implements Runnable
    * the alternate cable changes.
    */
   static Object setupPolifasica125A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "7.5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "12", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x25(25)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 120 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "60", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "50(50)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "125", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "7.5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "12", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x25(25)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 120 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "60", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "50(50)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "125", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 02", RAMAL.TYPE_TEXT));
   }
 
   /**
@@ -2167,23 +2043,23 @@ public class RAMAL extends Form implements Runnable
    * Writes exactly the same values as setupPolifasica125A. Both must change together.
    */
   static Object setupPolifasica125B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RAMAL.resultComponentSymbol, RAMAL.flagPropertySymbol, Boolean.TRUE, RAMAL.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.phaseLabelSymbol, RAMAL.textPropertySymbol, "Trifásica", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.singlePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "7.5", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.threePhaseLimitLabelSymbol, RAMAL.textPropertySymbol, "12", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.extraLoadLimitLabelSymbol, RAMAL.textPropertySymbol, "30", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.serviceCableLabelSymbol, RAMAL.textPropertySymbol, "3x25(25)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterTypeLabelSymbol, RAMAL.textPropertySymbol, "Eletromecânico", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.meterRangeLabelSymbol, RAMAL.textPropertySymbol, "(15 - 120 A)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.conduitLabelSymbol, RAMAL.textPropertySymbol, "60", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.smallConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateCableLabelSymbol, RAMAL.textPropertySymbol, "50(50)", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateConduitLabelSymbol, RAMAL.textPropertySymbol, "50", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.alternateSmallConduitLabelSymbol, RAMAL.textPropertySymbol, "40", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.breakerLabelSymbol, RAMAL.textPropertySymbol, "125", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.groundingLabelSymbol, RAMAL.textPropertySymbol, "25", RAMAL.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(RAMAL.standardValueLabelSymbol, RAMAL.textPropertySymbol, "20", RAMAL.textTypeSymbol);
-    return (runtime.setAndCoerceProperty$Ex(RAMAL.meterBoxLabelSymbol, RAMAL.textPropertySymbol, "Polifásica 02", RAMAL.textTypeSymbol));
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_RESULT_ARRANGEMENT, RAMAL.PROP_VISIBLE, Boolean.TRUE, RAMAL.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_CONNECTION_LABEL, RAMAL.PROP_TEXT, "Trifásica", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_FN_LABEL, RAMAL.PROP_TEXT, "7.5", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_2F_LABEL, RAMAL.PROP_TEXT, "12", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_MOTOR_3F_LABEL, RAMAL.PROP_TEXT, "30", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_SERVICE_CABLE_LABEL, RAMAL.PROP_TEXT, "3x25(25)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_TYPE_LABEL, RAMAL.PROP_TEXT, "Eletromecânico", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_RANGE_LABEL, RAMAL.PROP_TEXT, "(15 - 120 A)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "60", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_ENTRANCE_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_CABLE_LABEL, RAMAL.PROP_TEXT, "50(50)", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, RAMAL.PROP_TEXT, "50", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, RAMAL.PROP_TEXT, "40", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_BREAKER_LABEL, RAMAL.PROP_TEXT, "125", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUCTOR_LABEL, RAMAL.PROP_TEXT, "25", RAMAL.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RAMAL.SYM_GROUND_CONDUIT_LABEL, RAMAL.PROP_TEXT, "20", RAMAL.TYPE_TEXT);
+    return (runtime.setAndCoerceProperty$Ex(RAMAL.SYM_METER_BOX_LABEL, RAMAL.PROP_TEXT, "Polifásica 02", RAMAL.TYPE_TEXT));
   }
 
    /*
@@ -2191,9 +2067,9 @@ public class RAMAL extends Form implements Runnable
     * procedure for the first limit the power falls below, or shows an alert once every limit is
     * passed.
     */
-   static final IntNum NUM_COLOR_VALUE_3;
-   static final IntNum NUM_COLOR_VALUE_2;
-   static final IntNum NUM_COLOR_VALUE_1;
+   static final IntNum NUM_COLOR_MOTOR_3F;
+   static final IntNum NUM_COLOR_MOTOR_2F;
+   static final IntNum NUM_COLOR_MOTOR_FN;
    static final SimpleSymbol SYM_PHASE_VALUE_ARRANGEMENT;
    static final SimpleSymbol SYM_LABEL_3F;
    static final SimpleSymbol SYM_LABEL_2F;
@@ -2204,7 +2080,7 @@ public class RAMAL extends Form implements Runnable
    static final IntNum NUM_COLOR_CONNECTION;
    static final SimpleSymbol PROP_TEXT_COLOR;
    static final SimpleSymbol SYM_CONNECTION_TYPE_LABEL;
-   static final IntNum NUM_ARRANGEMENT_WIDTH;
+   static final IntNum NUM_FILL_PARENT;
    static final SimpleSymbol PROP_WIDTH;
    static final PairWithPosition SIG_ALERT_TOO_HIGH;
    static final SimpleSymbol TYPE_NUMBER;
@@ -2239,8 +2115,8 @@ public class RAMAL extends Form implements Runnable
    static final SimpleSymbol PROP_NUMBERS_ONLY;
    static final SimpleSymbol PROP_HINT;
    static final SimpleSymbol SYM_POWER_TEXTBOX;
-   static final IntNum NUM_FONT_SIZE;
-   static final SimpleSymbol PROP_FONT_SIZE;
+   static final IntNum NUM_TEXT_ALIGNMENT;
+   static final SimpleSymbol PROP_TEXT_ALIGNMENT;
    static final SimpleSymbol SYM_POWER_LABEL;
    static final SimpleSymbol PROP_IMAGE;
    static final SimpleSymbol SYM_BTN_VOLTAR;
@@ -2248,9 +2124,9 @@ public class RAMAL extends Form implements Runnable
    static final SimpleSymbol PROP_OPEN_SCREEN_ANIMATION;
    static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
    static final SimpleSymbol PROP_BACKGROUND_IMAGE;
-   static final IntNum NUM_ALIGN_VERTICAL;
-   static final SimpleSymbol PROP_ALIGN_VERTICAL;
-   // Serves both as the first power limit and as the horizontal alignment value.
+   static final IntNum NUM_BACKGROUND_COLOR;
+   static final SimpleSymbol PROP_BACKGROUND_COLOR;
+   // The first power limit.
    static final IntNum NUM_LIMIT_1;
    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
    static final SimpleSymbol PROC_BELOW_LIMIT_11;
@@ -2263,16 +2139,7 @@ public class RAMAL extends Form implements Runnable
    static final SimpleSymbol PROC_BELOW_LIMIT_6;
    static final SimpleSymbol PROC_BELOW_LIMIT_2;
    static final SimpleSymbol PROC_BELOW_LIMIT_5;
-   static final SimpleSymbol SYM_VALUE_LABEL_3;
-   static final SimpleSymbol SYM_VALUE_LABEL_2;
-   static final SimpleSymbol SYM_VALUE_LABEL_1;
-   static final SimpleSymbol PROP_TEXT;
-   static final SimpleSymbol SYM_CONNECTION_LABEL;
-   static final SimpleSymbol TYPE_BOOLEAN;
-   static final SimpleSymbol PROP_VISIBLE;
-   static final SimpleSymbol SYM_HIDDEN_ARRANGEMENT;
    static final SimpleSymbol PROC_BELOW_LIMIT_1;
-   static final IntNum NUM_ZERO;
    static final SimpleSymbol GLOBAL_POWER;
    static final SimpleSymbol SYM_RAMAL;
    public final ModuleMethod RAMAL$Initialize;
@@ -2284,11 +2151,8 @@ public class RAMAL extends Form implements Runnable
     * its last setter.
     */
    static Object ramalProperties() throws Throwable {
-      // This reuses NUM_LIMIT_1 as the horizontal alignment. Editing that constant to move the
-      // first power threshold also changes this alignment and the alignment of the three
-      // arrangements set below.
-      runtime.setAndCoerceProperty$Ex(SYM_RAMAL, PROP_ALIGN_HORIZONTAL, NUM_LIMIT_1, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_RAMAL, PROP_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RAMAL, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RAMAL, PROP_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_RAMAL, PROP_BACKGROUND_IMAGE, "fundoverde.PNG", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_RAMAL, PROP_CLOSE_SCREEN_ANIMATION, "slidehorizontal", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_RAMAL, PROP_OPEN_SCREEN_ANIMATION, "slidehorizontal", TYPE_TEXT);
@@ -2301,7 +2165,7 @@ public class RAMAL extends Form implements Runnable
     */
    public Object RAMAL$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
    static Object btnVoltarProperties() throws Throwable {
@@ -2329,12 +2193,12 @@ public class RAMAL extends Form implements Runnable
     */
    static Object powerLabelProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_POWER_LABEL, PROP_TEXT, "POT\u00caNCIA TOTAL (KVA)", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_POWER_LABEL, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_POWER_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
    }
 
    static Object powerLabelPropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_POWER_LABEL, PROP_TEXT, "POT\u00caNCIA TOTAL (KVA)", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_POWER_LABEL, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_POWER_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
    }
 
    /**
@@ -2344,7 +2208,7 @@ public class RAMAL extends Form implements Runnable
    static Object powerTextBoxProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_POWER_TEXTBOX, PROP_HINT, "KVA", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_POWER_TEXTBOX, PROP_NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(SYM_POWER_TEXTBOX, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_POWER_TEXTBOX, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
    }
 
    /**
@@ -2354,7 +2218,7 @@ public class RAMAL extends Form implements Runnable
    static Object powerTextBoxPropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_POWER_TEXTBOX, PROP_HINT, "KVA", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_POWER_TEXTBOX, PROP_NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(SYM_POWER_TEXTBOX, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_POWER_TEXTBOX, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
    }
 
    static Object btnDimensionarProperties() throws Throwable {
@@ -2376,7 +2240,7 @@ public class RAMAL extends Form implements Runnable
     */
    public Object btn_dimensionar$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(SYM_HIDDEN_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       Object result;
       // yail-equal compares the textbox text with the number zero, not with the string "0". Empty
       // text does not match here and falls through to the next check.
@@ -2456,66 +2320,66 @@ public class RAMAL extends Form implements Runnable
    }
 
    /**
-    * The hidden, phase header and phase value arrangements share NUM_ARRANGEMENT_WIDTH and the
+    * The result, phase header and phase value arrangements share NUM_FILL_PARENT and the
     * same alignment constant. Changing either constant resizes or realigns all three together.
     */
-   static Object hiddenArrangementProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HIDDEN_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_LIMIT_1, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN_ARRANGEMENT, PROP_WIDTH, NUM_ARRANGEMENT_WIDTH, TYPE_NUMBER);
+   static Object resultArrangementProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object hiddenArrangementPropertiesCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HIDDEN_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_LIMIT_1, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HIDDEN_ARRANGEMENT, PROP_WIDTH, NUM_ARRANGEMENT_WIDTH, TYPE_NUMBER);
+   static Object resultArrangementPropertiesCopy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_RESULT_ARRANGEMENT, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object connectionTypeLabelProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_TYPE_LABEL, PROP_TEXT, "TIPO DE LIGA\u00c7\u00c3O", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_TYPE_LABEL, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_TYPE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
    }
 
    static Object connectionTypeLabelPropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_TYPE_LABEL, PROP_TEXT, "TIPO DE LIGA\u00c7\u00c3O", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_TYPE_LABEL, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_TYPE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
    }
 
    /**
-    * Starts as "Monofásica" with its own color constant NUM_COLOR_CONNECTION. Its font size is the
-    * NUM_FONT_SIZE shared with the other labels.
+    * Starts as "Monofásica" with its own color constant NUM_COLOR_CONNECTION. Its text alignment is
+    * the NUM_TEXT_ALIGNMENT shared with the other labels.
     */
    static Object connectionLabelProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT_COLOR, NUM_COLOR_CONNECTION, TYPE_NUMBER);
    }
 
    static Object connectionLabelPropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT, "Monof\u00e1sica", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, PROP_TEXT_COLOR, NUM_COLOR_CONNECTION, TYPE_NUMBER);
    }
 
    /**
-    * Only this label's text and font size are set.
+    * Only this label's text and text alignment are set.
     */
    static Object motorPowerLabelProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOTOR_POWER_LABEL, PROP_TEXT, "POT\u00caNCIA DO MAIOR MOTOR (CV)", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_POWER_LABEL, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_POWER_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
    }
 
    static Object motorPowerLabelPropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOTOR_POWER_LABEL, PROP_TEXT, "POT\u00caNCIA DO MAIOR MOTOR (CV)", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_POWER_LABEL, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_POWER_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
    }
 
    static Object phaseHeaderArrangementProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_PHASE_HEADER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_LIMIT_1, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_PHASE_HEADER_ARRANGEMENT, PROP_WIDTH, NUM_ARRANGEMENT_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PHASE_HEADER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_PHASE_HEADER_ARRANGEMENT, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object phaseHeaderArrangementPropertiesCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_PHASE_HEADER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_LIMIT_1, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_PHASE_HEADER_ARRANGEMENT, PROP_WIDTH, NUM_ARRANGEMENT_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PHASE_HEADER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_PHASE_HEADER_ARRANGEMENT, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
@@ -2524,87 +2388,87 @@ public class RAMAL extends Form implements Runnable
     */
    static Object labelFnProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL_FN, PROP_TEXT, "FN", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL_FN, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_FN, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL_FN, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
    static Object labelFnPropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL_FN, PROP_TEXT, "FN", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL_FN, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_FN, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL_FN, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
    static Object label2fProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL_2F, PROP_TEXT, "2F", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL_2F, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_2F, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL_2F, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
    static Object label2fPropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL_2F, PROP_TEXT, "2F", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL_2F, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_2F, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL_2F, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
    static Object label3fProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL_3F, PROP_TEXT, "3F", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL_3F, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_3F, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL_3F, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
    static Object label3fPropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL_3F, PROP_TEXT, "3F", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL_3F, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_3F, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL_3F, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
    static Object phaseValueArrangementProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_PHASE_VALUE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_LIMIT_1, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_PHASE_VALUE_ARRANGEMENT, PROP_WIDTH, NUM_ARRANGEMENT_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PHASE_VALUE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_PHASE_VALUE_ARRANGEMENT, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object phaseValueArrangementPropertiesCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_PHASE_VALUE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_LIMIT_1, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_PHASE_VALUE_ARRANGEMENT, PROP_WIDTH, NUM_ARRANGEMENT_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PHASE_VALUE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_PHASE_VALUE_ARRANGEMENT, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * The value labels start with the text "0" as text, not as a number. Each label has its own
-    * color constant, while font size and width are shared.
+    * color constant, while text alignment and width are shared.
     */
-   static Object valueLabel1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_1, PROP_TEXT, "0", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_1, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_1, PROP_TEXT_COLOR, NUM_COLOR_VALUE_1, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_1, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
+   static Object motorFnValueProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT_COLOR, NUM_COLOR_MOTOR_FN, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
-   static Object valueLabel1PropertiesCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_1, PROP_TEXT, "0", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_1, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_1, PROP_TEXT_COLOR, NUM_COLOR_VALUE_1, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_1, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
+   static Object motorFnValuePropertiesCopy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_TEXT_COLOR, NUM_COLOR_MOTOR_FN, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_FN_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
-   static Object valueLabel2Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_2, PROP_TEXT, "0", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_2, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_2, PROP_TEXT_COLOR, NUM_COLOR_VALUE_2, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_2, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
+   static Object motor2fValueProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT_COLOR, NUM_COLOR_MOTOR_2F, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
-   static Object valueLabel2PropertiesCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_2, PROP_TEXT, "0", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_2, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_2, PROP_TEXT_COLOR, NUM_COLOR_VALUE_2, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_2, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
+   static Object motor2fValuePropertiesCopy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_TEXT_COLOR, NUM_COLOR_MOTOR_2F, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_2F_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
-   static Object valueLabel3Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_3, PROP_TEXT, "0", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_3, PROP_FONT_SIZE, NUM_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_3, PROP_TEXT_COLOR, NUM_COLOR_VALUE_3, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VALUE_LABEL_3, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
+   static Object motor3fValueProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT_COLOR, NUM_COLOR_MOTOR_3F, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
    }
 
     /*
@@ -2613,89 +2477,61 @@ public class RAMAL extends Form implements Runnable
      * the component's name on the screen, and a renamed component needs its symbol renamed too.
      */
 
-  /**
-   * TYPE_TEXT and TYPE_NUMBER are the type tags passed as the last argument of each property call.
-   * The runtime coerces the value to that type before assigning it.
-   */
-  static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol rotuloCondutor;
   static final SimpleSymbol campoAterr;
   static final SimpleSymbol tituloAterramento;
   /**
-   * Each ramal component gets its own height constant, even where the numbers might match, so
-   * resizing one row leaves the others alone.
+   * Each value label gets its own colour constant, even where the colours match, so recolouring
+   * one label leaves the others alone.
    */
-  static final IntNum ramalSaida5Altura;
+  static final IntNum NUM_COLOR_BREAKER;
   static final SimpleSymbol rotuloDisjuntor;
-  static final IntNum ramalSaida4Altura;
-  static final IntNum ramalSaida3Altura;
+  static final IntNum NUM_COLOR_DISTRIBUTION_STEEL_CONDUIT;
+  static final IntNum NUM_COLOR_DISTRIBUTION_PVC_CONDUIT;
   static final SimpleSymbol campoDist2;
   static final SimpleSymbol rotuloAcao2;
   static final SimpleSymbol rotuloPvc2;
   static final SimpleSymbol campoDist1;
   static final SimpleSymbol rotuloEletrodutoD2;
-  static final IntNum ramalSaida2Altura;
+  static final IntNum NUM_COLOR_DISTRIBUTION_CABLE;
   static final SimpleSymbol rotuloCondutorCobre;
   static final SimpleSymbol tituloDistribuicao;
-  static final IntNum ramalSaida1Altura;
-  static final IntNum ramalSaida0Altura;
+  static final IntNum NUM_COLOR_ENTRANCE_STEEL_CONDUIT;
+  static final IntNum NUM_COLOR_ENTRANCE_PVC_CONDUIT;
   static final SimpleSymbol campoEntrada3;
   static final SimpleSymbol rotuloAcao;
   static final SimpleSymbol rotuloPvc;
   static final SimpleSymbol campoEntrada2;
   static final SimpleSymbol rotuloEletrodutoD;
   static final SimpleSymbol tituloEntrada;
-  static final IntNum faixaCorrenteAltura;
-  static final IntNum eletromecanicoAltura;
+  static final IntNum NUM_COLOR_METER_RANGE;
+  static final IntNum NUM_COLOR_METER_TYPE;
   static final SimpleSymbol rotuloMedidor;
-  static final IntNum ramalEntrada1Altura;
+  static final IntNum NUM_COLOR_SERVICE_CABLE;
   static final SimpleSymbol subtituloCondutor;
   static final SimpleSymbol tituloLigacao;
-  static final IntNum ramalEntrada0Altura;
-  /**
-   * Width used by the labels and the ramal value fields, while the campo components use
-   * larguraAlternativa.
-   */
-  static final IntNum larguraPadrao;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final IntNum larguraAlternativa;
-  static final SimpleSymbol WIDTH_PROPERTY;
-  static final IntNum VISIBLE_VALUE;
-  static final SimpleSymbol VISIBLE_PROPERTY;
-  static final IntNum FILL_VALUE;
-  static final SimpleSymbol FILL_PROPERTY;
-  static final SimpleSymbol ramalSaida5;
-  static final SimpleSymbol ramalSaida4;
-  static final SimpleSymbol ramalSaida3;
-  static final SimpleSymbol ramalSaida2;
-  static final SimpleSymbol ramalSaida1;
-  static final SimpleSymbol ramalSaida0;
-  static final SimpleSymbol rotuloFaixaCorrente;
-  static final SimpleSymbol rotuloEletromecanico;
-  static final SimpleSymbol ramalEntrada1;
-  static final SimpleSymbol ramalEntrada0;
-  static final SimpleSymbol TEXT_PROPERTY;
+  static final IntNum NUM_ALIGN_HORIZONTAL;
 
   /**
-   * Sets text, visibility, height and width in that order. Each call takes effect at once, so if a
+   * Sets text, text alignment, text colour and width in that order. Each call takes effect at once, so if a
    * later call throws, the earlier properties stay set and nothing is rolled back. The method
    * returns the result of the width call.
    */
-  static Object configurarRamalEntrada0() throws Throwable {
+  static Object motor3fValuePropertiesCopy() throws Throwable {
     // The starting value "0" is tagged as text, so the component holds the string "0", not a
     // number.
-    runtime.setAndCoerceProperty$Ex(ramalEntrada0, TEXT_PROPERTY, "0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalEntrada0, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ramalEntrada0, HEIGHT_PROPERTY, ramalEntrada0Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalEntrada0, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_TEXT_COLOR, NUM_COLOR_MOTOR_3F, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MOTOR_3F_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   /**
    * The heading text is a fixed literal and is never changed here.
    */
   static Object configurarTituloLigacao() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tituloLigacao, TEXT_PROPERTY, "--- RAMAL DE LIGAÇÃO ---", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(tituloLigacao, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tituloLigacao, PROP_TEXT, "--- RAMAL DE LIGAÇÃO ---", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(tituloLigacao, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   /**
@@ -2704,235 +2540,237 @@ public class RAMAL extends Form implements Runnable
    * show different results.
    */
   static Object configurarTituloLigacaoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tituloLigacao, TEXT_PROPERTY, "--- RAMAL DE LIGAÇÃO ---", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(tituloLigacao, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tituloLigacao, PROP_TEXT, "--- RAMAL DE LIGAÇÃO ---", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(tituloLigacao, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarSubtituloCondutor() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subtituloCondutor, TEXT_PROPERTY, "(Condutor de cobre mm²)", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(subtituloCondutor, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(subtituloCondutor, PROP_TEXT, "(Condutor de cobre mm²)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(subtituloCondutor, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarSubtituloCondutorAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subtituloCondutor, TEXT_PROPERTY, "(Condutor de cobre mm²)", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(subtituloCondutor, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(subtituloCondutor, PROP_TEXT, "(Condutor de cobre mm²)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(subtituloCondutor, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   /**
-   * Unlike ramalEntrada0, no width is set here, so this component keeps whatever width it already
+   * Unlike SYM_MOTOR_3F_LABEL, no width is set here, so this component keeps whatever width it already
    * had.
    */
-  static Object configurarRamalEntrada1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalEntrada1, TEXT_PROPERTY, "0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalEntrada1, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalEntrada1, HEIGHT_PROPERTY, ramalEntrada1Altura, TYPE_NUMBER);
+  static Object configurarValorCondutorLigacao() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT_COLOR, NUM_COLOR_SERVICE_CABLE, TYPE_NUMBER);
   }
 
-  static Object configurarRamalEntrada1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalEntrada1, TEXT_PROPERTY, "0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalEntrada1, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalEntrada1, HEIGHT_PROPERTY, ramalEntrada1Altura, TYPE_NUMBER);
+  static Object configurarValorCondutorLigacaoAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SERVICE_CABLE_LABEL, PROP_TEXT_COLOR, NUM_COLOR_SERVICE_CABLE, TYPE_NUMBER);
   }
 
   static Object configurarRotuloMedidor() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloMedidor, TEXT_PROPERTY, "MEDIDOR", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(rotuloMedidor, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloMedidor, PROP_TEXT, "MEDIDOR", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloMedidor, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarRotuloMedidorAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloMedidor, TEXT_PROPERTY, "MEDIDOR", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(rotuloMedidor, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloMedidor, PROP_TEXT, "MEDIDOR", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloMedidor, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   /**
-   * Sets text, visibility and height but no width, so the label keeps its current width.
+   * Sets text, text alignment and text colour but no width, so the label keeps its current width.
    */
   static Object configurarRotuloEletromecanico() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloEletromecanico, TEXT_PROPERTY, "Eletromecânico", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloEletromecanico, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloEletromecanico, HEIGHT_PROPERTY, eletromecanicoAltura, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromecânico", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT_COLOR, NUM_COLOR_METER_TYPE, TYPE_NUMBER);
   }
 
   static Object configurarRotuloEletromecanicoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloEletromecanico, TEXT_PROPERTY, "Eletromecânico", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloEletromecanico, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloEletromecanico, HEIGHT_PROPERTY, eletromecanicoAltura, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT, "Eletromecânico", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_METER_TYPE_LABEL, PROP_TEXT_COLOR, NUM_COLOR_METER_TYPE, TYPE_NUMBER);
   }
 
   static Object configurarRotuloFaixaCorrente() throws Throwable {
     // The current range is display text only and nothing in this class parses it. Changing the
     // numbers changes only what the user sees.
-    runtime.setAndCoerceProperty$Ex(rotuloFaixaCorrente, TEXT_PROPERTY, "(15 - 100 A)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloFaixaCorrente, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloFaixaCorrente, HEIGHT_PROPERTY, faixaCorrenteAltura, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT_COLOR, NUM_COLOR_METER_RANGE, TYPE_NUMBER);
   }
 
   static Object configurarRotuloFaixaCorrenteAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloFaixaCorrente, TEXT_PROPERTY, "(15 - 100 A)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloFaixaCorrente, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloFaixaCorrente, HEIGHT_PROPERTY, faixaCorrenteAltura, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT, "(15 - 100 A)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_METER_RANGE_LABEL, PROP_TEXT_COLOR, NUM_COLOR_METER_RANGE, TYPE_NUMBER);
   }
 
   static Object configurarTituloEntrada() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tituloEntrada, TEXT_PROPERTY, "--- RAMAL DE ENTRADA ---", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(tituloEntrada, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tituloEntrada, PROP_TEXT, "--- RAMAL DE ENTRADA ---", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(tituloEntrada, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarTituloEntradaAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tituloEntrada, TEXT_PROPERTY, "--- RAMAL DE ENTRADA ---", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(tituloEntrada, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tituloEntrada, PROP_TEXT, "--- RAMAL DE ENTRADA ---", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(tituloEntrada, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarRotuloEletrodutoD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD, TEXT_PROPERTY, "Eletroduto (D)", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD, PROP_TEXT, "Eletroduto (D)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarRotuloEletrodutoDAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD, TEXT_PROPERTY, "Eletroduto (D)", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD, PROP_TEXT, "Eletroduto (D)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   /**
-   * Campo components get only fill and width. Their text and visibility are never touched here, so
+   * Campo components get only horizontal alignment and width. Their text and visibility are never touched here, so
    * any starting text comes from elsewhere.
    */
   static Object configurarCampoEntrada2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoEntrada2, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoEntrada2, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoEntrada2, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoEntrada2, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object configurarCampoEntrada2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoEntrada2, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoEntrada2, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoEntrada2, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoEntrada2, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
-   * The PVC, AÇO and Condutor labels share larguraPadrao with the ramal fields. Changing that
+   * The PVC, AÇO and Condutor labels share NUM_LABEL_WIDTH with the value labels. Changing that
    * constant resizes all of them together.
    */
   static Object configurarRotuloPvc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloPvc, TEXT_PROPERTY, "PVC (mm)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloPvc, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloPvc, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloPvc, PROP_TEXT, "PVC (mm)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloPvc, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloPvc, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarRotuloPvcAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloPvc, TEXT_PROPERTY, "PVC (mm)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloPvc, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloPvc, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloPvc, PROP_TEXT, "PVC (mm)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloPvc, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloPvc, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarRotuloAcao() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloAcao, TEXT_PROPERTY, "AÇO (mm)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloAcao, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloAcao, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloAcao, PROP_TEXT, "AÇO (mm)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloAcao, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloAcao, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarRotuloAcaoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloAcao, TEXT_PROPERTY, "AÇO (mm)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloAcao, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloAcao, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloAcao, PROP_TEXT, "AÇO (mm)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloAcao, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloAcao, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarCampoEntrada3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoEntrada3, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoEntrada3, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoEntrada3, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoEntrada3, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object configurarCampoEntrada3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoEntrada3, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoEntrada3, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoEntrada3, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoEntrada3, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
-   * Output fields start as the two-character text "00", while the two entrada fields start as "0".
+   * These value labels start as the two-character text "00", while the motor and service cable
+   * labels start as "0".
    * Code that checks for the untouched state must expect the right string for each field.
    */
-  static Object configurarRamalSaida0() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida0, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida0, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    // Height comes from a constant for this row only, while width is the shared larguraPadrao.
-    runtime.setAndCoerceProperty$Ex(ramalSaida0, HEIGHT_PROPERTY, ramalSaida0Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida0, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+  static Object configurarValorEntradaPvc() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    // Text colour comes from a constant for this label only, while width is the shared NUM_LABEL_WIDTH.
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_ENTRANCE_PVC_CONDUIT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida0Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida0, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida0, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ramalSaida0, HEIGHT_PROPERTY, ramalSaida0Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida0, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+  static Object configurarValorEntradaPvcAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_ENTRANCE_PVC_CONDUIT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_PVC_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida1, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida1, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ramalSaida1, HEIGHT_PROPERTY, ramalSaida1Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida1, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+  static Object configurarValorEntradaAco() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_ENTRANCE_STEEL_CONDUIT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida1, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida1, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ramalSaida1, HEIGHT_PROPERTY, ramalSaida1Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida1, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+  static Object configurarValorEntradaAcoAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_ENTRANCE_STEEL_CONDUIT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENTRANCE_STEEL_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarTituloDistribuicao() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tituloDistribuicao, TEXT_PROPERTY, "--- RAMAL DE DISTRIBUIÇÃO ---", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(tituloDistribuicao, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tituloDistribuicao, PROP_TEXT, "--- RAMAL DE DISTRIBUIÇÃO ---", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(tituloDistribuicao, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarTituloDistribuicaoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tituloDistribuicao, TEXT_PROPERTY, "--- RAMAL DE DISTRIBUIÇÃO ---", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(tituloDistribuicao, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tituloDistribuicao, PROP_TEXT, "--- RAMAL DE DISTRIBUIÇÃO ---", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(tituloDistribuicao, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarRotuloCondutorCobre() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloCondutorCobre, TEXT_PROPERTY, "Condutor de Cobre (mm²)", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(rotuloCondutorCobre, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloCondutorCobre, PROP_TEXT, "Condutor de Cobre (mm²)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloCondutorCobre, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarRotuloCondutorCobreAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloCondutorCobre, TEXT_PROPERTY, "Condutor de Cobre (mm²)", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(rotuloCondutorCobre, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloCondutorCobre, PROP_TEXT, "Condutor de Cobre (mm²)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloCondutorCobre, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   /**
-   * No width is set for ramalSaida2, unlike ramalSaida0, 1, 3 and 4, so its width stays as it was.
+   * No width is set for the distribution cable label, unlike the four conduit labels, so its
+   * width stays as it was.
    */
-  static Object configurarRamalSaida2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida2, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida2, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida2, HEIGHT_PROPERTY, ramalSaida2Altura, TYPE_NUMBER);
+  static Object configurarValorCondutorDistribuicao() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT_COLOR, NUM_COLOR_DISTRIBUTION_CABLE, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida2, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida2, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida2, HEIGHT_PROPERTY, ramalSaida2Altura, TYPE_NUMBER);
+  static Object configurarValorCondutorDistribuicaoAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_CABLE_LABEL, PROP_TEXT_COLOR, NUM_COLOR_DISTRIBUTION_CABLE, TYPE_NUMBER);
   }
 
   /**
-   * Only the text is set. Visibility and size are left as they are, unlike rotuloEletrodutoD,
-   * which also sets visibility with the same text.
+   * Only the text is set. Text alignment is left as it is, unlike rotuloEletrodutoD, which also
+   * sets it with the same text.
    */
   static Object configurarRotuloEletrodutoD2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD2, TEXT_PROPERTY, "Eletroduto (D)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD2, PROP_TEXT, "Eletroduto (D)", TYPE_TEXT);
   }
 
   static Object configurarRotuloEletrodutoD2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD2, TEXT_PROPERTY, "Eletroduto (D)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloEletrodutoD2, PROP_TEXT, "Eletroduto (D)", TYPE_TEXT);
   }
 
   static Object configurarCampoDist1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoDist1, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoDist1, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoDist1, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoDist1, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object configurarCampoDist1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoDist1, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoDist1, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoDist1, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoDist1, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -2940,173 +2778,157 @@ public class RAMAL extends Form implements Runnable
    * be changed apart.
    */
   static Object configurarRotuloPvc2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloPvc2, TEXT_PROPERTY, "PVC (mm)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloPvc2, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloPvc2, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloPvc2, PROP_TEXT, "PVC (mm)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloPvc2, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloPvc2, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarRotuloPvc2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloPvc2, TEXT_PROPERTY, "PVC (mm)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloPvc2, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloPvc2, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloPvc2, PROP_TEXT, "PVC (mm)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloPvc2, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloPvc2, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarRotuloAcao2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloAcao2, TEXT_PROPERTY, "AÇO (mm)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloAcao2, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloAcao2, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloAcao2, PROP_TEXT, "AÇO (mm)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloAcao2, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloAcao2, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarRotuloAcao2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloAcao2, TEXT_PROPERTY, "AÇO (mm)", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloAcao2, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloAcao2, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloAcao2, PROP_TEXT, "AÇO (mm)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloAcao2, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloAcao2, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Follows the same fill-then-width pattern as the other campo components, with
-   * larguraAlternativa as the width.
+   * Follows the same alignment-then-width pattern as the other campo components, with
+   * NUM_FILL_PARENT as the width.
    */
   static Object configurarCampoDist2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoDist2, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoDist2, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoDist2, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoDist2, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object configurarCampoDist2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoDist2, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoDist2, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoDist2, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoDist2, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida3, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida3, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ramalSaida3, HEIGHT_PROPERTY, ramalSaida3Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida3, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+  static Object configurarValorDistribuicaoPvc() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_DISTRIBUTION_PVC_CONDUIT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida3, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida3, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ramalSaida3, HEIGHT_PROPERTY, ramalSaida3Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida3, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+  static Object configurarValorDistribuicaoPvcAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_DISTRIBUTION_PVC_CONDUIT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_PVC_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida4, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida4, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ramalSaida4, HEIGHT_PROPERTY, ramalSaida4Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida4, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+  static Object configurarValorDistribuicaoAco() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_DISTRIBUTION_STEEL_CONDUIT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida4Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida4, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida4, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ramalSaida4, HEIGHT_PROPERTY, ramalSaida4Altura, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida4, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+  static Object configurarValorDistribuicaoAcoAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_DISTRIBUTION_STEEL_CONDUIT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISTRIBUTION_STEEL_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Sets text and visibility only, so the label's size stays unchanged.
+   * Sets text and text alignment only, so the label's width stays unchanged.
    */
   static Object configurarRotuloDisjuntor() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloDisjuntor, TEXT_PROPERTY, "DISJUNTOR (A)", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(rotuloDisjuntor, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloDisjuntor, PROP_TEXT, "DISJUNTOR (A)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloDisjuntor, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarRotuloDisjuntorAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloDisjuntor, TEXT_PROPERTY, "DISJUNTOR (A)", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(rotuloDisjuntor, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloDisjuntor, PROP_TEXT, "DISJUNTOR (A)", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(rotuloDisjuntor, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   /**
-   * Like ramalSaida2, this sets no width, so the component keeps its current width.
+   * Like the distribution cable label, this sets no width, so the component keeps its current
+   * width.
    */
-  static Object configurarRamalSaida5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida5, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida5, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida5, HEIGHT_PROPERTY, ramalSaida5Altura, TYPE_NUMBER);
+  static Object configurarValorDisjuntor() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT_COLOR, NUM_COLOR_BREAKER, TYPE_NUMBER);
   }
 
-  static Object configurarRamalSaida5Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ramalSaida5, TEXT_PROPERTY, "00", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ramalSaida5, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(ramalSaida5, HEIGHT_PROPERTY, ramalSaida5Altura, TYPE_NUMBER);
+  static Object configurarValorDisjuntorAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BREAKER_LABEL, PROP_TEXT_COLOR, NUM_COLOR_BREAKER, TYPE_NUMBER);
   }
 
   /**
    * The heading uses the same dashed style as the other section titles, and only its text and
-   * visibility are set.
+   * text alignment are set.
    */
   static Object configurarTituloAterramento() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tituloAterramento, TEXT_PROPERTY, "--- ATERRAMENTO ---", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(tituloAterramento, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tituloAterramento, PROP_TEXT, "--- ATERRAMENTO ---", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(tituloAterramento, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   static Object configurarTituloAterramentoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tituloAterramento, TEXT_PROPERTY, "--- ATERRAMENTO ---", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(tituloAterramento, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(tituloAterramento, PROP_TEXT, "--- ATERRAMENTO ---", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(tituloAterramento, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
   }
 
   /**
-   * If the fill call throws, the width is never applied.
+   * If the alignment call throws, the width is never applied.
    */
   static Object configurarCampoAterr() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoAterr, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoAterr, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoAterr, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoAterr, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object configurarCampoAterrAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(campoAterr, FILL_PROPERTY, FILL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(campoAterr, WIDTH_PROPERTY, larguraAlternativa, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(campoAterr, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(campoAterr, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
-   * Sets text, visibility and the shared larguraPadrao width, in the same order as the other label
+   * Sets text, text alignment and the shared NUM_LABEL_WIDTH width, in the same order as the other label
    * methods. The method returns the result of the width call.
    */
   static Object configurarRotuloCondutor() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloCondutor, TEXT_PROPERTY, "Condutor", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloCondutor, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloCondutor, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloCondutor, PROP_TEXT, "Condutor", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloCondutor, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloCondutor, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
   static Object configurarRotuloCondutorAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotuloCondutor, TEXT_PROPERTY, "Condutor", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(rotuloCondutor, VISIBLE_PROPERTY, VISIBLE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(rotuloCondutor, WIDTH_PROPERTY, larguraPadrao, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(rotuloCondutor, PROP_TEXT, "Condutor", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(rotuloCondutor, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(rotuloCondutor, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
   }
 
-    static final PairWithPosition notifierLocation;
-    static final SimpleSymbol alertMethod;
+    static final PairWithPosition messageDialogSignature;
+    static final SimpleSymbol messageDialogMethod;
     static final SimpleSymbol ajudaButtonComponent;
     static final SimpleSymbol helpMessageComponent;
-    static final PairWithPosition desenhoClickLocation;
+    static final PairWithPosition openScreenSignature;
     static final SimpleSymbol desenhoButtonComponent;
-    static final IntNum monofasicaExtraValue;
+    static final IntNum NUM_COLOR_METER_BOX;
     static final SimpleSymbol captionComponent;
-    static final IntNum secondBoxExtraValue;
-    static final IntNum firstBoxExtraValue;
-    static final SimpleSymbol labelComponent;
+    static final IntNum NUM_COLOR_GROUND_CONDUIT;
+    static final IntNum NUM_COLOR_GROUND_CONDUCTOR;
+    static final SimpleSymbol groundingRowComponent;
     static final SimpleSymbol eletrodutoComponent;
-    static final IntNum widthValue;
-    static final SimpleSymbol extraProp;
-    static final IntNum labelWidthValue;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol notifierComponent;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProp;
-    static final SimpleSymbol imageProp;
-    static final IntNum labelPropValue;
-    static final SimpleSymbol labelProp;
-    static final SimpleSymbol monofasicaComponent;
-    static final SimpleSymbol secondBoxComponent;
-    static final SimpleSymbol firstBoxComponent;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol visibleProp;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol formSelf;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
     public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement HorizontalArrangement1;
     public HorizontalArrangement HorizontalArrangement2;
@@ -3188,131 +3010,131 @@ public class RAMAL extends Form implements Runnable
     public final ModuleMethod btn_ajuda$Click;
 
     /**
-     * Sets text, height and width. Only the width call's result is returned.
+     * Sets text, text alignment and width. Only the width call's result is returned.
      */
     static Object configureEletroduto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eletrodutoComponent, textProp, "Eletroduto", textType);
-        runtime.setAndCoerceProperty$Ex(eletrodutoComponent, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(eletrodutoComponent, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eletrodutoComponent, PROP_TEXT, "Eletroduto", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(eletrodutoComponent, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(eletrodutoComponent, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
     }
 
     /**
      * Applies the same three properties with the same values as configureEletroduto.
      */
     static Object configureEletrodutoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eletrodutoComponent, textProp, "Eletroduto", textType);
-        runtime.setAndCoerceProperty$Ex(eletrodutoComponent, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(eletrodutoComponent, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eletrodutoComponent, PROP_TEXT, "Eletroduto", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(eletrodutoComponent, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(eletrodutoComponent, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureLabelSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, labelProp, labelPropValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, labelWidthValue, numberType);
+    static Object configureGroundingRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(groundingRowComponent, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(groundingRowComponent, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object configureLabelSizeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, labelProp, labelPropValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, labelWidthValue, numberType);
-    }
-
-    /**
-     * Sets text "00" plus height, an extra property and width. configureFirstBoxAgain repeats the
-     * same values.
-     */
-    static Object configureFirstBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstBoxComponent, textProp, "00", textType);
-        runtime.setAndCoerceProperty$Ex(firstBoxComponent, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstBoxComponent, extraProp, firstBoxExtraValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstBoxComponent, widthProp, widthValue, numberType);
-    }
-
-    static Object configureFirstBoxAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstBoxComponent, textProp, "00", textType);
-        runtime.setAndCoerceProperty$Ex(firstBoxComponent, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstBoxComponent, extraProp, firstBoxExtraValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstBoxComponent, widthProp, widthValue, numberType);
+    static Object configureGroundingRowAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(groundingRowComponent, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(groundingRowComponent, PROP_WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
-     * Same shape as configureFirstBox, differing only in the extra property's value.
+     * Sets text "00" plus text alignment, text colour and width. configureGroundConductorAgain
+     * repeats the same values.
      */
-    static Object configureSecondBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondBoxComponent, textProp, "00", textType);
-        runtime.setAndCoerceProperty$Ex(secondBoxComponent, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondBoxComponent, extraProp, secondBoxExtraValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondBoxComponent, widthProp, widthValue, numberType);
+    static Object configureGroundConductor() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT_COLOR, NUM_COLOR_GROUND_CONDUCTOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureSecondBoxAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondBoxComponent, textProp, "00", textType);
-        runtime.setAndCoerceProperty$Ex(secondBoxComponent, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondBoxComponent, extraProp, secondBoxExtraValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondBoxComponent, widthProp, widthValue, numberType);
+    static Object configureGroundConductorAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_TEXT_COLOR, NUM_COLOR_GROUND_CONDUCTOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUCTOR_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
+    }
+
+    /**
+     * Same shape as configureGroundConductor, differing only in the text colour constant.
+     */
+    static Object configureGroundConduit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_GROUND_CONDUIT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object configureGroundConduitAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT, "00", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_TEXT_COLOR, NUM_COLOR_GROUND_CONDUIT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_GROUND_CONDUIT_LABEL, PROP_WIDTH, NUM_LABEL_WIDTH, TYPE_NUMBER);
     }
 
     static Object configureCaption() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(captionComponent, textProp, "--- CAIXA DE MEDIÇÃO ---", textType);
+        return runtime.setAndCoerceProperty$Ex(captionComponent, PROP_TEXT, "--- CAIXA DE MEDIÇÃO ---", TYPE_TEXT);
     }
 
     static Object configureCaptionAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(captionComponent, textProp, "--- CAIXA DE MEDIÇÃO ---", textType);
+        return runtime.setAndCoerceProperty$Ex(captionComponent, PROP_TEXT, "--- CAIXA DE MEDIÇÃO ---", TYPE_TEXT);
     }
 
-    static Object configureMonofasica() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(monofasicaComponent, textProp, "Monofásica", textType);
-        runtime.setAndCoerceProperty$Ex(monofasicaComponent, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(monofasicaComponent, extraProp, monofasicaExtraValue, numberType);
+    static Object configureMeterBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monofásica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT_COLOR, NUM_COLOR_METER_BOX, TYPE_NUMBER);
     }
 
-    static Object configureMonofasicaAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(monofasicaComponent, textProp, "Monofásica", textType);
-        runtime.setAndCoerceProperty$Ex(monofasicaComponent, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(monofasicaComponent, extraProp, monofasicaExtraValue, numberType);
+    static Object configureMeterBoxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT, "Monofásica", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT_ALIGNMENT, NUM_TEXT_ALIGNMENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_METER_BOX_LABEL, PROP_TEXT_COLOR, NUM_COLOR_METER_BOX, TYPE_NUMBER);
     }
 
     static Object configureDesenhoImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(desenhoButtonComponent, imageProp, "desenho.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(desenhoButtonComponent, PROP_IMAGE, "desenho.PNG", TYPE_TEXT);
     }
 
     static Object configureDesenhoImageAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(desenhoButtonComponent, imageProp, "desenho.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(desenhoButtonComponent, PROP_IMAGE, "desenho.PNG", TYPE_TEXT);
     }
 
     public Object btn_desenho$Click() throws Throwable {
         // Marks this form as current before the runtime call.
         runtime.setThisForm();
         // Opens the screen named ESQUEMAS.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESQUEMAS"), desenhoClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESQUEMAS"), openScreenSignature,
                 "open another screen");
     }
 
     static Object configureHelpMessage() throws Throwable {
         // The text is set first and the component is then hidden.
-        runtime.setAndCoerceProperty$Ex(helpMessageComponent, textProp,
-                "O manual de ajuda ainda não está disponível nessa atualização.", textType);
-        return runtime.setAndCoerceProperty$Ex(helpMessageComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(helpMessageComponent, PROP_TEXT,
+                "O manual de ajuda ainda não está disponível nessa atualização.", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(helpMessageComponent, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object configureHelpMessageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(helpMessageComponent, textProp,
-                "O manual de ajuda ainda não está disponível nessa atualização.", textType);
-        return runtime.setAndCoerceProperty$Ex(helpMessageComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(helpMessageComponent, PROP_TEXT,
+                "O manual de ajuda ainda não está disponível nessa atualização.", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(helpMessageComponent, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object configureAjudaImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ajudaButtonComponent, imageProp, "ajuda.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(ajudaButtonComponent, PROP_IMAGE, "ajuda.PNG", TYPE_TEXT);
     }
 
     static Object configureAjudaImageAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ajudaButtonComponent, imageProp, "ajuda.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(ajudaButtonComponent, PROP_IMAGE, "ajuda.PNG", TYPE_TEXT);
     }
 
     public Object btn_ajuda$Click() throws Throwable {
         runtime.setThisForm();
         // The three list items are the alert message, its title and its button text.
-        return runtime.callComponentMethod(notifierComponent, alertMethod,
+        return runtime.callComponentMethod(SYM_NOTIFIER, messageDialogMethod,
                 LList.list3("Esses dados de entrada são baseados na COSERN, e os esquemas de entrada também.",
-                "AJUDA", "OK"), notifierLocation);
+                "AJUDA", "OK"), messageDialogSignature);
     }
 
     /**
@@ -3398,7 +3220,7 @@ public class RAMAL extends Form implements Runnable
             ReplApplication.reportError(throwable);
             // The message is fetched through the object's getMessage part. A null message gives
             // the alert a null text.
-            Object messageText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object messageText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // YailRuntimeError supplies its own error type as the alert title. Anything else is
             // titled "Runtime Error".
             RuntimeErrorAlert.alert(this, messageText == null ? null : messageText.toString(),
@@ -3458,12 +3280,11 @@ public class RAMAL extends Form implements Runnable
             // The static instance and the form-self binding are only set once run() has finished
             // or failed.
             RAMAL = this;
-            addToFormEnvironment(formSelf, this);
-            LList events = events$Mnto$Mnregister;
+            addToFormEnvironment(SYM_RAMAL, this);
             Pair eventCell;
             // Each node must be a Pair. A malformed tail becomes WrongType instead of a
             // ClassCastException.
-            for (Object node = events; node != LList.Empty; node = eventCell.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) node;
                     node = eventCell;
@@ -3477,7 +3298,7 @@ public class RAMAL extends Form implements Runnable
                 EventDispatcher.registerEventForDelegation(this, componentNameStr, eventNameObj == null ? null : eventNameObj.toString());
             }
             try {
-                addToGlobalVars(globalVarName, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
                 // Global variables are created before the after-creation thunks and before any
                 // component exists. Their value thunks therefore cannot rely on components.
                 LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -3601,8 +3422,6 @@ public class RAMAL extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList parts = LList.makeList(argsArray, 0);
-        Procedure appendProc = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = parts;
         while (remaining != LList.Empty) {
@@ -3627,7 +3446,7 @@ public class RAMAL extends Form implements Runnable
             // order in O(n).
             names = Pair.make(misc.symbol$To$String(partSymbol), names);
         }
-        Object joined = appendProc.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joinedSeq;
         try {
             joinedSeq = (CharSequence) joined;
