@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1017,9 +1016,8 @@ public class CONDUCAO extends Form implements Runnable {
             // (Lit0) as their container.
             CONDUCAO = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                     rest = pair;
@@ -1156,8 +1154,6 @@ public class CONDUCAO extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1180,7 +1176,7 @@ public class CONDUCAO extends Form implements Runnable {
             // kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1204,33 +1200,21 @@ public class CONDUCAO extends Form implements Runnable {
         ModuleInfo.register(this);
         CONDUCAO$frame frame1 = new CONDUCAO$frame();
         frame1.main = this;
-        SimpleSymbol symbol = Lit78;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit79;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit80;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit78, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit79, 8194);
         // 8193 = 1 | 2<<12, one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit81;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit82;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit83;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit84;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit85;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit86;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit87;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit80, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit81, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit82, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit83, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit84, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit85, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit86, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit87, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit88;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit89;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit88, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit89, 8194);
         // Anonymous thunk for *the-null-value*. The source-location property only tags it for
         // diagnostics.
         ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
@@ -1242,16 +1226,13 @@ public class CONDUCAO extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame1, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 21, null, 0);
-        SimpleSymbol symbol12 = Lit36;
-        btn_back$Click = new ModuleMethod(frame1, 22, symbol12, 0);
+        btn_back$Click = new ModuleMethod(frame1, 22, Lit36, 0);
         lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame1, 24, null, 0);
-        SimpleSymbol symbol13 = Lit41;
-        btn_voltar$Click = new ModuleMethod(frame1, 25, symbol13, 0);
+        btn_voltar$Click = new ModuleMethod(frame1, 25, Lit41, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-        SimpleSymbol symbol14 = Lit51;
-        btl_fwl$Click = new ModuleMethod(frame1, 28, symbol14, 0);
+        btl_fwl$Click = new ModuleMethod(frame1, 28, Lit51, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 31, null, 0);
@@ -1266,8 +1247,7 @@ public class CONDUCAO extends Form implements Runnable {
         lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-        SimpleSymbol symbol15 = Lit71;
-        btn_ajuda$Click = new ModuleMethod(frame1, 43, symbol15, 0);
+        btn_ajuda$Click = new ModuleMethod(frame1, 43, Lit71, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
     }
