@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1247,8 +1246,8 @@ public class CORRENTE extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object result;
-    // Same four-step validation as btn_mono$Click, in the same order. Each branch passes its own
-    // argument type list (Lit72 to Lit79) to the primitive.
+    // Same four-step validation as btn_mono$Click, in the same order. Each check passes its own
+    // argument type list (Lit72, 74, 76, 78) to "=", and each alert its own (Lit73, 75, 77, 79).
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit34, Lit31), Lit4), Lit72, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit57, Lit58, LList.list1("A pot\u00eancia n\u00e3o pode ser igual a zero."), Lit73);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit34, Lit31), ""), Lit74, "=") != Boolean.FALSE) {
@@ -1764,12 +1763,12 @@ public class CORRENTE extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // This is an identity comparison. The handler runs only if the component that raised the
       // event is the very object bound under that name in this form's environment.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // The handler is looked up under the name EventDispatcher.makeFullEventName builds. It
         // must therefore match the symbols bound in run(), such as btn_mono$Click, or the lookup
@@ -1828,11 +1827,10 @@ public class CORRENTE extends Form implements Runnable {
       // The form is bound under its own name before any component is created. Top-level components
       // name Lit0 as their container and find it through this binding.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The event list is walked without reversing, so registration happens in the reverse order
       // of the addToEvents calls. A non-pair cell raises WrongType.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
@@ -2013,8 +2011,6 @@ public class CORRENTE extends Form implements Runnable {
     // Takes any number of symbols and appends their names in argument order; for example, a and b
     // give ab. Any argument that is not a Symbol raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty)
@@ -2043,7 +2039,7 @@ public class CORRENTE extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // The names were collected in reverse, so the list is reversed in place before string-append.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -2069,31 +2065,19 @@ public class CORRENTE extends Form implements Runnable {
     CORRENTE$frame frame = new CORRENTE$frame();
     // The frame receives this instance before any ModuleMethod is built on it.
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit184;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit185;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit186;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit187;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit188;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit189;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit190;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit191;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit192;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit193;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit184, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit185, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit186, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit187, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit188, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit189, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit190, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit191, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit192, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit193, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit194;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit195;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit194, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit195, 8194);
     // This thunk is the value thunk that $define adds for *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4203685682930238284.scm:541");
@@ -2101,12 +2085,10 @@ public class CORRENTE extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol initializeName = Lit21;
-    CORRENTE$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+    CORRENTE$Initialize = new ModuleMethod(frame, 19, Lit21, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    SimpleSymbol voltarClickName = Lit27;
-    btn_voltar$Click = new ModuleMethod(frame, 22, voltarClickName, 0);
+    btn_voltar$Click = new ModuleMethod(frame, 22, Lit27, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
@@ -2119,12 +2101,10 @@ public class CORRENTE extends Form implements Runnable {
     lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol monoClickName = Lit68;
-    btn_mono$Click = new ModuleMethod(frame, 35, monoClickName, 0);
+    btn_mono$Click = new ModuleMethod(frame, 35, Lit68, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol triClickName = Lit83;
-    btn_tri$Click = new ModuleMethod(frame, 38, triClickName, 0);
+    btn_tri$Click = new ModuleMethod(frame, 38, Lit83, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
@@ -2133,8 +2113,7 @@ public class CORRENTE extends Form implements Runnable {
     lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol dimClickName = Lit128;
-    btn_dim$Click = new ModuleMethod(frame, 47, dimClickName, 0);
+    btn_dim$Click = new ModuleMethod(frame, 47, Lit128, 0);
     lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
@@ -2161,16 +2140,13 @@ public class CORRENTE extends Form implements Runnable {
     lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol quedaClickName = Lit164;
-    btn_queda$Click = new ModuleMethod(frame, 74, quedaClickName, 0);
+    btn_queda$Click = new ModuleMethod(frame, 74, Lit164, 0);
     lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-    SimpleSymbol ajudaClickName = Lit170;
-    btn_ajuda$Click = new ModuleMethod(frame, 77, ajudaClickName, 0);
+    btn_ajuda$Click = new ModuleMethod(frame, 77, Lit170, 0);
     lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-    SimpleSymbol calculadoraClickName = Lit179;
-    btn_calculadora$Click = new ModuleMethod(frame, 80, calculadoraClickName, 0);
+    btn_calculadora$Click = new ModuleMethod(frame, 80, Lit179, 0);
     lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
   }
