@@ -350,23 +350,21 @@ public class ESQUEMAS$frame extends ModuleBody {
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                ESQUEMAS esquemas = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return esquemas.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 5:
-                ESQUEMAS esquemas2 = $main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                 }
-                return esquemas2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -438,33 +436,30 @@ public class ESQUEMAS$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 2:
-                ESQUEMAS esquemas = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                esquemas.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                ESQUEMAS esquemas2 = $main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return esquemas2.lookupInFormEnvironment(symbol2, arg2);
+                return $main.lookupInFormEnvironment(symbol2, arg2);
             case 6:
-                ESQUEMAS esquemas3 = $main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                esquemas3.addToGlobalVarEnvironment(symbol3, arg2);
+                $main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 7:
                 $main.addToEvents(arg1, arg2);
@@ -524,32 +519,31 @@ public class ESQUEMAS$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                ESQUEMAS esquemas = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return esquemas.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
         }

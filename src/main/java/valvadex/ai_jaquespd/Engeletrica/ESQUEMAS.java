@@ -298,9 +298,9 @@ public class ESQUEMAS extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 13, ESQUEMAS.Lit124, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, ESQUEMAS.Lit125, 8194);
-    ModuleMethod lambda1symbolAppend = new ModuleMethod($instance, 15, null, 0);
-    lambda1symbolAppend.setProperty("source-location", "/tmp/runtime4203685682930238284.scm:541");
-    lambda$Fn1 = lambda1symbolAppend;
+    ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4203685682930238284.scm:541");
+    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
     lambda$Fn4 = new ModuleMethod($instance, 18, null, 0);
@@ -371,14 +371,14 @@ public class ESQUEMAS extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object reloadedRuntime = require.find("com.google.youngandroid.runtime");
-    Runnable reloadedRunner;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnerAgain;
     try {
-      reloadedRunner = (Runnable) reloadedRuntime;
+      runtimeRunnerAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntime);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    reloadedRunner.run();
+    runtimeRunnerAgain.run();
     // In the REPL each step is applied at once and its result is written to $result. Otherwise the
     // step is queued and $define replays it, which is why every component and handler has both a
     // REPL thunk and a queued thunk.
@@ -932,8 +932,7 @@ public class ESQUEMAS extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name must match the symbol the handler was bound under in run(), such as
     // btn_atras$Click (Lit42). A null name or event is passed on as null.
-    SimpleSymbol obj = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-    return lookupInFormEnvironment(obj, Boolean.FALSE);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())), Boolean.FALSE);
   }
 
   @Override
