@@ -457,9 +457,9 @@ public class Screen1$frame extends ModuleBody {
             case 80:
                 return $main.btn_5410$Click();
             case 81:
-                return Screen1.setAvisoProperties();
+                return Screen1.setBtnAvisoProperties();
             case 82:
-                return Screen1.setAvisoPropertiesAgain();
+                return Screen1.setBtnAvisoPropertiesAgain();
             case 83:
                 return $main.btn_aviso$Click();
             case 84:
@@ -528,23 +528,21 @@ public class Screen1$frame extends ModuleBody {
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                Screen1 form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 5:
-                Screen1 form2 = $main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                 }
-                return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -616,33 +614,30 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 2:
-                Screen1 form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                Screen1 form2 = $main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return form2.lookupInFormEnvironment(symbol2, arg2);
+                return $main.lookupInFormEnvironment(symbol2, arg2);
             case 6:
-                Screen1 form3 = $main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, arg2);
+                $main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 7:
                 $main.addToEvents(arg1, arg2);
@@ -702,32 +697,31 @@ public class Screen1$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen1 form = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
         }

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -616,8 +615,8 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
       // Builds the global environment's name from the form name, "Screen1" + "-global-vars" =
       // "Screen1-global-vars".
-      FString inline0 = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make((inline0 == null ? null : inline0.toString()));
+      FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make((globalVarsEnvName == null ? null : globalVarsEnvName.toString()));
       // Stays null until $define stores the finished form.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -812,8 +811,8 @@ public class Screen1 extends Form implements Runnable {
       } else {
         addToEvents(SYM_BTN_POTEQUIP, SYM_CLICK);
       }
-      // HorizontalArrangement7 is placed third, between rows 3 and 4, because of where it is
-      // queued here, not because of its number.
+      // HorizontalArrangement7 is the fourth row, between HorizontalArrangement3 and
+      // HorizontalArrangement4, because of where it is queued here, not because of its number.
       this.HorizontalArrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplInit), $result);
@@ -1380,15 +1379,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Despite the name, this configures btn_aviso, not the Notifier aviso. It sets the button
-     * image and hides the button.
+     * Sets the image of btn_aviso and hides the button.
      */
-    static Object setAvisoProperties() throws Throwable {
+    static Object setBtnAvisoProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BTN_AVISO, SYM_IMAGE, "aviso.PNG", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BTN_AVISO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object setAvisoPropertiesAgain() throws Throwable {
+    static Object setBtnAvisoPropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BTN_AVISO, SYM_IMAGE, "aviso.PNG", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BTN_AVISO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -1598,11 +1596,10 @@ public class Screen1 extends Form implements Runnable {
         // Top-level components name Screen1 as their container.
         Screen1 = this;
         addToFormEnvironment(SYM_SCREEN1, this);
-        LList events = this.events$Mnto$Mnregister;
         Pair pair;
         // Walks the queue newest-first, since it is not reversed. Registration order does not
         // change which handler runs.
-        for (Object entry = events; entry != LList.Empty; entry = pair.getCdr()) {
+        for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = pair.getCdr()) {
           try {
             pair = (Pair) entry;
           } catch (ClassCastException e) {
@@ -1619,9 +1616,8 @@ public class Screen1 extends Form implements Runnable {
           // run queued.
           addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
           // Reversed so variables are created in the order run queued them.
-          LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
           Pair varPair;
-          for (Object entry = varValPairs; entry != LList.Empty; entry = varPair.getCdr()) {
+          for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = varPair.getCdr()) {
             try {
               varPair = (Pair) entry;
             } catch (ClassCastException e) {
@@ -1737,18 +1733,17 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
-      Procedure apply2Args = Scheme.apply;
       ModuleMethod moduleMethod$Mnstring$Mnappend = strings.string$Mnappend;
-      LList listPhase = LList.Empty;
-      Object lList = args;
-      while (lList != LList.Empty) {
+      LList reversedNames = LList.Empty;
+      Object rest = args;
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) lList;
+          pair = (Pair) rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, lList);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         }
-        lList = pair.getCdr();
+        rest = pair.getCdr();
         Object arg0 = pair.getCar();
         Symbol symbol;
         try {
@@ -1758,14 +1753,14 @@ public class Screen1 extends Form implements Runnable {
         }
         // Consing builds the strings in reverse. reverseInPlace below restores argument order
         // before they are joined.
-        listPhase = Pair.make(misc.symbol$To$String(symbol), listPhase);
+        reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
       }
-      Object symbolString2 = apply2Args.apply2(moduleMethod$Mnstring$Mnappend, LList.reverseInPlace(listPhase));
+      Object joinedName = Scheme.apply.apply2(moduleMethod$Mnstring$Mnappend, LList.reverseInPlace(reversedNames));
       CharSequence sequence;
       try {
-        sequence = (CharSequence) symbolString2;
+        sequence = (CharSequence) joinedName;
       } catch (ClassCastException classCastException3) {
-        throw new WrongType(classCastException3, "string->symbol", 1, symbolString2);
+        throw new WrongType(classCastException3, "string->symbol", 1, joinedName);
       }
       return misc.string$To$Symbol(sequence);
     }
