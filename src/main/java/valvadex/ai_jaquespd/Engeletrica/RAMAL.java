@@ -759,8 +759,7 @@ public class RAMAL extends Form implements Runnable
     }
 
     /**
-     * Gives the literals that the methods below use by name their names. Each name is assigned
-     * from its LitN above.
+     * Names the literals that the methods below use. Each name is assigned from its LitN above.
      */
     static {
         TYPE_TEXT = Lit11;
